@@ -1,0 +1,220 @@
+package com.prisaren.hxbos.metadb.orm.ddl;
+
+import com.prisaren.hxbos.metadb.orm.HxSessionFactory;
+import com.prisaren.hxbos.metadb.orm.cfg.HxConfig;
+import com.prisaren.hxbos.metadb.orm.dialect.HxDialect;
+import com.prisaren.hxbos.metadb.orm.dialect.HxTypeHandler;
+import com.prisaren.hxbos.metadb.orm.jdbc.ConnectionProvider;
+import com.prisaren.hxbos.metadb.orm.meta.HxAttribute;
+import com.prisaren.hxbos.metadb.orm.meta.HxEntity;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Creates or extends database tables from entity metadata. Subclasses build the database-specific
+ * SQL, and this class decides which statements to run and batches them on one connection.
+ */
+public abstract class BaseTableFactory implements HxTableFactory {
+  private Logger log=Logger.getLogger(this.getClass());
+  protected HxSessionFactory sessionFactory=null;
+  public BaseTableFactory(){
+    
+  }
+  public BaseTableFactory(HxSessionFactory sf){
+    this.sessionFactory=sf;
+  }
+  /**
+   * When no session factory was injected, this falls back to the one from HxConfig and keeps it
+   * for later calls.
+   */
+  public HxDialect getDialect(){
+    if(null==this.sessionFactory){
+      this.sessionFactory=HxConfig.getSessionFactory();
+    }
+    return this.sessionFactory.getDialect();
+  }
+  @Override
+  public void generateAllTables() {
+    Map<String,HxEntity> map=this.sessionFactory.getEntityMap();
+    Collection<HxEntity> list=map.values();
+    for(HxEntity e:list){
+      this.generateTable(e);
+    }
+  }
+  @Override
+  public void generateTable(String entityName) {
+    HxEntity e=this.sessionFactory.getEntity(entityName);
+    this.generateTable(e);
+  }
+  @Override
+  public void generateTable(Class<?> entityClass) {
+    HxEntity e=this.sessionFactory.getEntity(entityClass);
+    this.generateTable(e);
+  }
+  @Override
+  public void generateTable(HxEntity entity) {
+    // Columns are grouped by the table of each attribute's column. Attributes whose table is not
+    // in the entity's store list are dropped.
+    if(entity==null) throw new RuntimeException("The entity can't be null!");
+    List<String> storeList=entity.getStoreList();
+    // Every store gets a list up front, so storeMap.get below never returns null, even for a store
+    // with no attributes.
+    Map<String,List<HxAttribute>> storeMap=new HashMap<String,List<HxAttribute>>();
+    for(String sn:storeList){
+      storeMap.put(sn,new ArrayList<HxAttribute>());
+    }
+    Collection<HxAttribute> attrList=entity.getAttributeMap().values();
+    for(HxAttribute ha:attrList){
+      String tname=ha.getColumn().getTable();
+      for(String sn:storeList){
+        if(sn.equals(tname)){
+          this.addAttributeToStore(storeMap,sn,ha);
+        }
+      }
+    }
+    Connection cnn=this.getConnection();
+    try {
+      // All stores of the entity go into one batch on this connection with auto-commit off.
+      // Auto-commit is switched back on in the finally block.
+      cnn.setAutoCommit(false);
+      Statement smt=cnn.createStatement();
+      for(String sn:storeList){
+        List<HxAttribute> list=storeMap.get(sn);
+        if(isTableExist(cnn,sn)){
+          List<String> flist=this.getTableFieldList(cnn,sn);
+          for(HxAttribute ha:list){
+            String column=ha.getColumn().getStoreName();
+            // Field names from getTableFieldList are lowercased, so a column is only recognised as
+            // existing when its store name is lowercase.
+            if(flist.contains(column)){
+              continue;
+            }
+            String fieldSql=this.getUpdateSql(ha);
+            smt.addBatch(fieldSql);
+            log.info("\n  MetaDB_UpdateFieldSql:"+fieldSql+";");
+            // Primary key and index statements are only queued for columns added in this run,
+            // never for ones the table already has.
+            if(ha.isId()){
+              String idSql=this.getUpdatePrimaryKeySql(ha);
+              smt.addBatch(idSql);
+              log.info("\n  MetaDB_UpdatePrimaryKeySql:"+idSql+";");
+            }
+            if(ha.getColumn().isIndex()){
+              String indexSql=this.getUpdateIndexSql(ha);
+              smt.addBatch(indexSql);
+              log.info("\n  MetaDB_UpdateIndexSql:"+indexSql+";");
+            }
+          }
+        }else{
+          // CREATE TABLE holds only the columns. Keys and indexes follow as separate ALTER
+          // statements, so the CREATE has to be queued before them.
+          String sql=this.getCreateTableSql(sn,list);
+          smt.addBatch(sql);
+          log.info("\n   MetaDB_CreateTableSql:"+sql+";");
+          for(HxAttribute ha:list){
+            if(ha.isId()){
+              String idSql=this.getUpdatePrimaryKeySql(ha);
+              smt.addBatch(idSql);
+              log.info("\n   MetaDB_UpdatePrimaryKeySql:"+idSql+";");
+            }
+            if(ha.getColumn().isIndex()){
+              String indexSql=this.getUpdateIndexSql(ha);
+              smt.addBatch(indexSql);
+              log.info("\n   MetaDB_UpdateIndexSql:"+indexSql+";");
+            }
+          }
+        }
+      }
+      // Nothing is sent to the database until every store has been queued.
+      smt.executeBatch();
+    } catch (SQLException e) {
+      e.printStackTrace();
+    }finally{
+      try {
+        cnn.commit();
+        cnn.setAutoCommit(true);
+      } catch (SQLException e) {
+        e.printStackTrace();
+      }
+    }
+  }
+  /**
+   * 判断表是否存在
+   */
+  public boolean isTableExist(Connection cnn,String name ){
+    boolean result=false;
+    try {
+      Statement smt=cnn.createStatement();
+      ResultSet rs=smt.executeQuery(this.getDialect().getTableExistSql(name));
+      if(rs.next()){
+        result=true;
+      }
+      rs.close();
+      smt.close();
+    } catch (SQLException e) {
+      e.printStackTrace();
+    }
+    return result;
+  }
+  /**
+   * 获取字段数据类型转换
+   */
+  protected String getSqlType(HxAttribute ha){
+    int length=ha.getColumn().getLength();
+    int scale=ha.getColumn().getScale();
+    HxDialect dialect=this.getDialect();
+    HxTypeHandler th=dialect.getTypeHandler(ha.getType());
+    String type=th.getSqlType(length,scale);
+    return type;
+  }
+  /**
+   * 将HxAttribute加入到对应的table 集合
+   */
+  protected void addAttributeToStore(Map<String,List<HxAttribute>> storeMap,String sn,HxAttribute ha){
+    if(storeMap.containsKey(sn)){
+      List<HxAttribute> list=storeMap.get(sn);
+      list.add(ha);
+    }
+  }
+  /**
+   * 获取连接
+   */
+  protected Connection getConnection(){
+    ConnectionProvider hcp=this.sessionFactory.getConnectionProvider();
+    Connection cnn=hcp.getConnection();
+    return cnn;
+  }
+  /**
+   * Reads the first column of each row as a field name, lowercased. After an SQLException, the
+   * names read so far are returned.
+   */
+  protected List<String> getTableFieldList(Connection cnn,String tableName){
+    List<String> list=new ArrayList<String>();
+    try {
+      Statement smt=cnn.createStatement();
+      String sql=this.getDialect().getFieldListSql(tableName);
+      ResultSet rs=smt.executeQuery(sql);
+      while(rs.next()){
+        String name=rs.getString(1);
+        list.add(name.toLowerCase());
+      }
+    } catch (SQLException e) {
+      e.printStackTrace();
+    }
+    return list;
+  }
+
+  public void setSessionFactory(HxSessionFactory hsf){
+    this.sessionFactory=hsf;
+  }
+}

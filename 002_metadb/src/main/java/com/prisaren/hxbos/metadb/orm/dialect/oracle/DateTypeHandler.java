@@ -1,0 +1,22 @@
+package com.prisaren.hxbos.metadb.orm.dialect.oracle;
+
+import com.prisaren.hxbos.metadb.orm.dialect.AbstractTypeHandler;
+
+public class DateTypeHandler extends AbstractTypeHandler {
+
+	@Override
+	public String getSelectColumn(String name) {
+		return name;
+	}
+
+	@Override
+	public String getName() {
+		return "date";
+	}
+
+	@Override
+	public String getSqlType(int length, int scale) {
+		// Length and scale are ignored; the type is always DATE.
+		return "DATE";
+	}
+}

@@ -1,0 +1,21 @@
+package com.prisaren.hxbos.metadb.orm.jdbc;
+
+import java.sql.Connection;
+import java.util.Properties;
+
+/**
+ * Implementations are created by class name in ConnectionProviderFactory and need a public
+ * no-argument constructor.
+ */
+public interface ConnectionProvider
+{
+    
+    public Connection getConnection();
+    
+    public void shutdown();
+    
+    public void init(Properties props);
+    
+    public void closeConnection(Connection cnn);
+
+}

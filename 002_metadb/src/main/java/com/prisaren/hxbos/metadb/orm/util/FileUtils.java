@@ -1,0 +1,11 @@
+package com.prisaren.hxbos.metadb.orm.util;
+
+import java.io.File;
+
+public class FileUtils {
+
+	public static File getAbstractPath(String classPath){
+		File dir=null;
+		return dir;
+	}
+}
