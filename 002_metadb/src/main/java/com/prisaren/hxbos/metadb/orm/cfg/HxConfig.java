@@ -179,7 +179,6 @@ public class HxConfig {
 		// dialect, and then the flags.
 		loadGenerator(unitConfig.getGeneratorMap(),sf);
 		ConnectionProvider cp = ConnectionProviderFactory.createConnectionProvider(unitConfig);
-		cp.init(props);
 		sf.setConnectionProvider(cp);
 		
 		String cache = unitConfig.getCacheProvider();

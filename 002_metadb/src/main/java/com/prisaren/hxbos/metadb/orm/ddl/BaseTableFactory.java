@@ -5,8 +5,13 @@ import com.prisaren.hxbos.metadb.orm.cfg.HxConfig;
 import com.prisaren.hxbos.metadb.orm.dialect.HxDialect;
 import com.prisaren.hxbos.metadb.orm.dialect.HxTypeHandler;
 import com.prisaren.hxbos.metadb.orm.jdbc.ConnectionProvider;
+import com.prisaren.hxbos.metadb.orm.jpa.DefaultHxAttribute;
+import com.prisaren.hxbos.metadb.orm.jpa.HxDefaultColumn;
 import com.prisaren.hxbos.metadb.orm.meta.HxAttribute;
+import com.prisaren.hxbos.metadb.orm.meta.HxColumn;
 import com.prisaren.hxbos.metadb.orm.meta.HxEntity;
+import com.prisaren.hxbos.metadb.orm.meta.HxEntityAttribute;
+import com.prisaren.hxbos.metadb.orm.meta.HxJoinColumn;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -80,6 +85,15 @@ public abstract class BaseTableFactory implements HxTableFactory {
         if(sn.equals(tname)){
           this.addAttributeToStore(storeMap,sn,ha);
         }
+      }
+    }
+    // Many-to-one join columns live in the entity's own table, typed like the column they refer to.
+    for(HxEntityAttribute hea:entity.getEntityAttributeMap().values()){
+      if(!hea.isManyToOne()){
+        continue;
+      }
+      for(HxJoinColumn hjc:hea.getJoinColumns()){
+        this.addAttributeToStore(storeMap,hjc.getTable(),this.getJoinAttribute(hea,hjc));
       }
     }
     Connection cnn=this.getConnection();
@@ -185,6 +199,29 @@ public abstract class BaseTableFactory implements HxTableFactory {
       List<HxAttribute> list=storeMap.get(sn);
       list.add(ha);
     }
+  }
+  /**
+   * 将关联字段转为属性,类型与长度取自被引用的属性
+   */
+  protected HxAttribute getJoinAttribute(HxEntityAttribute hea,HxJoinColumn hjc){
+    HxEntity target=hea.getEntity();
+    String refName=hjc.getReferencedColumnName();
+    HxAttribute ref=target.getAttributeByColumn(refName);
+    if(ref==null){
+      ref=target.getIdAttribute();
+    }
+    HxColumn hc=new HxDefaultColumn();
+    hc.setName(hjc.getName());
+    hc.setStoreName(hjc.getStoreName());
+    hc.setTable(hjc.getTable());
+    hc.setLength(ref.getColumn().getLength());
+    hc.setScale(ref.getColumn().getScale());
+    HxAttribute ha=new DefaultHxAttribute();
+    ha.setAttributeName(hjc.getName());
+    ha.setType(ref.getType());
+    ha.setColumn(hc);
+    hc.setAttribute(ha);
+    return ha;
   }
   /**
    * 获取连接

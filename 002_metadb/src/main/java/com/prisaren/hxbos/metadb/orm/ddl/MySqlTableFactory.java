@@ -5,6 +5,8 @@ import com.prisaren.hxbos.metadb.orm.meta.HxColumn;
 
 import java.util.List;
 
+import javax.persistence.GenerationType;
+
 /**
  * Builds MySQL DDL. Each method returns a single statement without a trailing semicolon.
  */
@@ -88,6 +90,16 @@ public class MySqlTableFactory extends BaseTableFactory {
     sb.append(" ADD PRIMARY KEY( ");
     sb.append(hc.getStoreName());
     sb.append(")");
+    // An id the database generates (AUTO or IDENTITY) is left out of the INSERT, so its column
+    // must count up by itself.
+    GenerationType strategy=hc.getStrategy();
+    if(GenerationType.AUTO.equals(strategy)||GenerationType.IDENTITY.equals(strategy)){
+      sb.append(", MODIFY ");
+      sb.append(hc.getStoreName());
+      sb.append(" ");
+      sb.append(this.getSqlType(ha));
+      sb.append(" AUTO_INCREMENT");
+    }
     return sb.toString();
   }
 

@@ -6,6 +6,8 @@ import com.prisaren.hxbos.metadb.orm.dialect.HxDialect;
 import com.prisaren.hxbos.metadb.orm.meta.HxEntity;
 import com.prisaren.hxbos.metadb.orm.ql.HxSqlFactory;
 import com.prisaren.hxbos.metadb.orm.ql.HxSqlFactoryCacheProxy;
+import com.prisaren.hxbos.metadb.orm.ql.HxqlParser;
+import com.prisaren.hxbos.metadb.orm.ql.SqlFactoryImpl;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -65,15 +67,33 @@ public class HxQueryImpl implements HxQuery {
      */
     public HxQueryImpl(String hxql) {
         this.hxql = hxql;
-        sqlFactory = new HxSqlFactoryCacheProxy();
-        this.sql = sqlFactory.getSelectSql(hxql);
+        translate(hxql);
     }
 
     public HxQueryImpl(HxSession session, String hxql) {
         this.session = session;
         this.hxql = hxql;
-        sqlFactory = new HxSqlFactoryCacheProxy();
-        this.sql = sqlFactory.getSelectSql(hxql);
+        translate(hxql);
+    }
+
+    /**
+     * UPDATE and DELETE statements go through the parser's own translation; anything else is
+     * translated, and cached, as a SELECT.
+     */
+    private void translate(String hxql) {
+        String head = hxql.trim().toUpperCase();
+        if (head.startsWith("UPDATE") || head.startsWith("DELETE")) {
+            HxqlParser parser = new HxqlParserImpl();
+            sqlFactory = new SqlFactoryImpl(parser);
+            if (head.startsWith("UPDATE")) {
+                this.sql = parser.parseUpdate(hxql);
+            } else {
+                this.sql = parser.parseDelete(hxql);
+            }
+        } else {
+            sqlFactory = new HxSqlFactoryCacheProxy();
+            this.sql = sqlFactory.getSelectSql(hxql);
+        }
     }
 
     @Override

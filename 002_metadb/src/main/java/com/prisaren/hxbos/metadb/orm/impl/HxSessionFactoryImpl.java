@@ -169,6 +169,10 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
     @Override
     public void setConnectionProvider(ConnectionProvider cp) {
         this.cp = cp;
+        // The id generators take their connections from the factory's provider.
+        for (HxGenerator gen : idGeneratorMap.values()) {
+            gen.setConnectionProvider(cp);
+        }
     }
 
     @Override

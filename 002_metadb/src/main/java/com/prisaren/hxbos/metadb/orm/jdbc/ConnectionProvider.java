@@ -5,9 +5,9 @@ import java.util.Properties;
 
 /**
  * Implementations are created by class name in ConnectionProviderFactory and need a public
- * no-argument constructor.
+ * no-argument constructor. It is also the id generators' connection provider.
  */
-public interface ConnectionProvider
+public interface ConnectionProvider extends com.prisaren.hxbos.metadb.orm.jpa.jdbc.ConnectionProvider
 {
     
     public Connection getConnection();

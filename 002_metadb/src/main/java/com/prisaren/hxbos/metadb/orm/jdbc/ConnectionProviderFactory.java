@@ -66,6 +66,8 @@ public class ConnectionProviderFactory
             if(obj instanceof ConnectionProvider)
             {
                 cp = (ConnectionProvider) obj;
+                // The pool gets only its own properties, e.g. the c3p0.* ones.
+                cp.init(pros);
             }
         }
         catch (ClassNotFoundException e)

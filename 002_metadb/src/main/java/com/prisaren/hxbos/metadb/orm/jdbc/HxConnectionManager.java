@@ -39,6 +39,7 @@ public class HxConnectionManager implements Serializable
         if (this.connection == null)
         {
             this.connection = openConnection();
+            isClosed = false;
         }
         return this.connection;
     }

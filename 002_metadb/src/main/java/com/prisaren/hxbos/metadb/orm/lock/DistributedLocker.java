@@ -33,7 +33,7 @@ public class DistributedLocker implements Watcher, Lock {
 	private int						key;
 	private String					type;
 	private String					waitKey;
-	private Lock					lock			= new ReentrantLock();
+	private ReentrantLock			lock			= new ReentrantLock();
 	private String					currentNode;
 
 	public String getNode() {
@@ -138,6 +138,10 @@ public class DistributedLocker implements Watcher, Lock {
 			this.server.delete(node, -1);
 			// Clearing the slot makes the next lock() create a fresh node.
 			ticktLock.set(null);
+			// tryLock also took the local lock, which is released here.
+			if (this.lock.isHeldByCurrentThread()) {
+				this.lock.unlock();
+			}
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		} catch (KeeperException e) {

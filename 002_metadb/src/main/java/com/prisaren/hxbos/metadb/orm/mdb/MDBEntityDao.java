@@ -11,7 +11,7 @@ public class MDBEntityDao {
 
 	public static MDBEntity getMDBEntity(HxSessionFactory sf,String name) {
 		HxSession session = sf.getCurrentSession();
-		MDBEntity entity = session.find(MDBEntity.class, name);
+		MDBEntity entity = sf.getMDBEntity(name);
 		// The session is closed before returning, so the caller uses the entity after its session
 		// has ended.
 		session.close();

@@ -1,5 +1,6 @@
 package com.prisaren.hxbos.metadb.orm.obj;
 
+import com.prisaren.hxbos.metadb.DateJsonValueProcessor;
 import com.prisaren.hxbos.metadb.orm.HxSessionFactory;
 import com.prisaren.hxbos.metadb.orm.cfg.HxConfig;
 import com.prisaren.hxbos.metadb.orm.lock.HxLockerProvider;

@@ -39,7 +39,7 @@ public final class DataObjectFactory {
 		// An unknown name builds an entity from metadata and registers it, so later calls reuse
 		// the same generated class.
 		HxSessionFactory hsf = HxConfig.getSessionFactory();
-		HxEntity entity = hsf.getEntity(entityName);
+		HxEntity entity = hsf.getEntityMap().get(entityName);
 		Object obj = null;
 		//如果不存在，则创建该实体的映射类
 		if(entity == null){

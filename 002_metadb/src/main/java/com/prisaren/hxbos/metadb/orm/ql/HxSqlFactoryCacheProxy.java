@@ -9,7 +9,7 @@ import com.prisaren.hxbos.metadb.orm.meta.HxEntityAttribute;
 import java.util.List;
 import java.util.Map;
 
-import net.sf.ehcache.store.chm.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.log4j.Logger;
 
@@ -73,7 +73,7 @@ public class HxSqlFactoryCacheProxy implements HxSqlFactory {
 
 	@Override
 	public String getInsertSql(HxEntity entity, String storeName) {
-		// storeName only enters the cache key, e.g. entity Order with store T1 gives "Order_1_T1",
+		// storeName enters the cache key, e.g. entity Order with store T1 gives "Order_1_T1",
 		// while the one-argument overload gives "Order_1_".
 		String key = getSqlKey(entity, OPE_INSERT, storeName);
 		String sql = null;
@@ -85,7 +85,7 @@ public class HxSqlFactoryCacheProxy implements HxSqlFactory {
 		else {
 			HxqlParser parser = new HxqlParserImpl();
 			HxSqlFactory factory = new SqlFactoryImpl(parser);
-			sql = factory.getInsertSql(entity);
+			sql = factory.getInsertSql(entity, storeName);
 			
 			sqlCacheMap.put(key, sql);
 			attributeMap.put(key, parser.getAttributeMap());

@@ -151,10 +151,10 @@ public class SqlFactoryImpl implements HxSqlFactory{
 			if (!column.isInsertable()) {
 				continue;
 			}
-			// 如果当前属性为主键并且策略为AUTO，跳过
+			// 如果当前属性为主键并且策略为AUTO或IDENTITY(由数据库生成)，跳过
 			if (idAttr.getAttributeName().equals(attr.getAttributeName())) {
 				GenerationType type = column.getStrategy();
-				if (GenerationType.AUTO.equals(type)) {
+				if (GenerationType.AUTO.equals(type) || GenerationType.IDENTITY.equals(type)) {
 					continue;
 				}
 			}

@@ -11,7 +11,7 @@ public class SqlDateTypeHandler extends AbstractTypeHandler {
 
 	@Override
 	public String getSqlType(int length, int scale) {
-		return null;
+		return "DATE";
 	}
 
 }

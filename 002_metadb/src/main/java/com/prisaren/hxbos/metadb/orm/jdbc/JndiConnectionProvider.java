@@ -1,4 +1,4 @@
-package com.prisaren.hxbos.metadb.orm.jpa.jdbc;
+package com.prisaren.hxbos.metadb.orm.jdbc;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -20,12 +20,27 @@ public class JndiConnectionProvider implements ConnectionProvider {
 	private DataSource dataSource;
 
 	@Override
-	public Connection getConnection() throws SQLException {
+	public Connection getConnection() {
 		// Returns null instead of throwing when the lookup failed or after shutdown.
 		if (dataSource != null) {
-			return dataSource.getConnection();
+			try {
+				return dataSource.getConnection();
+			} catch (SQLException e) {
+				throw new RuntimeException(e);
+			}
 		} else {
 			return null;
+		}
+	}
+
+	@Override
+	public void closeConnection(Connection cnn) {
+		try {
+			if (cnn != null) {
+				cnn.close();
+			}
+		} catch (SQLException e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -38,9 +53,9 @@ public class JndiConnectionProvider implements ConnectionProvider {
 
 	@Override
 	public void init(Properties pro) {
-		// "datasource" holds the JNDI name. The whole property set is also passed as the
+		// "jndi.datasource" holds the JNDI name. The unit's jndi properties are also passed as the
 		// InitialContext environment.
-		this.jndiString = pro.getProperty("datasource");
+		this.jndiString = pro.getProperty("jndi.datasource");
 		Context initContext;
 		try {
 			initContext = new InitialContext(pro);

@@ -1,4 +1,4 @@
-package com.prisaren.hxbos.metadb.orm.jpa.jdbc;
+package com.prisaren.hxbos.metadb.orm.jdbc;
 
 import com.mchange.v2.c3p0.ComboPooledDataSource;
 
@@ -10,16 +10,31 @@ import java.util.Set;
 import org.mvel2.PropertyAccessor;
 
 /**
- * Title: C3P0ConnectionProvider 
+ * Title: C3p0ConnectionProvider 
  * Description: 数据库连接接口的实现(C3P0)
  */
-public class C3P0ConnectionProvider implements ConnectionProvider {
+public class C3p0ConnectionProvider implements ConnectionProvider {
 	ComboPooledDataSource dataSource = new ComboPooledDataSource();
 
 	@Override
-	public Connection getConnection() throws SQLException {
+	public Connection getConnection() {
 
-		return dataSource.getConnection();
+		try {
+			return dataSource.getConnection();
+		} catch (SQLException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Override
+	public void closeConnection(Connection cnn) {
+		try {
+			if (cnn != null) {
+				cnn.close();
+			}
+		} catch (SQLException e) {
+			e.printStackTrace();
+		}
 	}
 
 	@Override
