@@ -2,10 +2,13 @@ package com.prisaren.hxbos.metadb;
 
 import com.prisaren.hxbos.metadb.context.MDBContext;
 import com.prisaren.hxbos.metadb.exception.InvalidSessionException;
+import com.prisaren.hxbos.metadb.exception.MetaDBException;
 import com.prisaren.hxbos.metadb.pojo.MetaEntity;
 import com.prisaren.hxbos.metadb.session.MDBSession;
 
 import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 
 import play.mvc.Scope;
@@ -65,10 +68,20 @@ public class MDB {
     }
 
     public static List<MetaEntity> listEntityMetaDatas(Long orgId) {
-        return null;
+        List<MetaEntity> entities = new ArrayList<MetaEntity>();
+        ResultSet rs = executeQuery("select entity_name, version_id from hxbos_entities where org_id is null or org_id=?", orgId);
+        try {
+            while (rs.next()) {
+                Number versionId = (Number) rs.getObject("version_id");
+                entities.add(new MetaData(orgId, versionId == null ? null : versionId.longValue(), rs.getString("entity_name"), false).getEntity());
+            }
+        } catch (SQLException e) {
+            throw new MetaDBException("Can not list entities", e);
+        }
+        return entities;
     }
 
     public static List<MetaEntity> listEntityMetaDatas() {
-        return null;
+        return listEntityMetaDatas(null);
     }
 }

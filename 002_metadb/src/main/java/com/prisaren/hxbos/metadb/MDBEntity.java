@@ -416,24 +416,24 @@ public class MDBEntity {
 					keyName = store.getStoreName() + "." + getMetaData().getKeyAttribute(store).getStoreName();
 				}
 				if(attr.getType().equalsIgnoreCase("entity")) {
-					DataObject value = (DataObject)entry.getValue();
+					Map<String, Object> value = (Map<String, Object>)entry.getValue();
 					//处理多对一关系
 					MDBEntity fechEntity = GMDB.bindEntity(orgId, versionId, attr.getRelationEntity());
 					//建立连接
-					keyValue = ((DataObject)keyValue).getValue(fechEntity.getMetaData().getKeyAttribute().getName());
+					keyValue = value.get(fechEntity.getMetaData().getKeyAttribute().getName());
 					keyName = attr.getStoreName();
 					//同时保存从表
-					fechEntity.save(value);
+					fechEntity.save(new DataObject(value));
 					
 					if(keyValue==null) {///如果值为空，则后续的拼接逻辑不需要走，即keyvalue,key这些值都不添加到sql
 						continue;
 					}
 				}else if(attr.getType().equalsIgnoreCase("entities")) {
-					List<DataObject> objs = (List<DataObject>)entry.getValue();
+					List<Map<String, Object>> objs = (List<Map<String, Object>>)entry.getValue();
 					MDBEntity fechEntity = GMDB.bindEntity(orgId, versionId, attr.getRelationEntity());
-					for (DataObject obj : objs) {
+					for (Map<String, Object> obj : objs) {
 						//同时保存从表
-						fechEntity.save(obj);
+						fechEntity.save(new DataObject(obj));
 					}
 					continue;
 				}

@@ -40,6 +40,7 @@ public class Permission {
 				throw new InvalidPermissionException(String.format("用户组%s的表达式无效：%s，请检查！", group.getName(), group.getExpress()));
 			}
 			while (its.hasNext()) {
+				its.next();
 			}
 		}
 		return dataObject;

@@ -50,7 +50,7 @@ public class DefaultCriteriaQuery implements CriteriaQuery {
 	public CriteriaQuery and(String... condition) {
 		StringBuilder sb=new StringBuilder();
 		for(String c:condition){
-			if(conditionBuilder.length()>0){
+			if(sb.length()>0){
 				sb.append(" AND ");
 			}
 			sb.append(c);
@@ -58,6 +58,9 @@ public class DefaultCriteriaQuery implements CriteriaQuery {
 		if(condition.length>1){
 			sb.insert(0, "(");
 			sb.append(")");
+		}
+		if(conditionBuilder.length()>0){
+			conditionBuilder.append(" AND ");
 		}
 		conditionBuilder.append(sb.toString());
 		
@@ -68,7 +71,7 @@ public class DefaultCriteriaQuery implements CriteriaQuery {
 	public CriteriaQuery or(String... condition) {
 		StringBuilder sb=new StringBuilder();
 		for(String c:condition){
-			if(conditionBuilder.length()>0){
+			if(sb.length()>0){
 				sb.append(" OR ");
 			}
 			sb.append(c);
@@ -76,6 +79,9 @@ public class DefaultCriteriaQuery implements CriteriaQuery {
 		if(condition.length>1){
 			sb.insert(0, "(");
 			sb.append(")");
+		}
+		if(conditionBuilder.length()>0){
+			conditionBuilder.append(" OR ");
 		}
 		conditionBuilder.append(sb.toString());
 		
