@@ -1,0 +1,103 @@
+package com.prisaren.hxbos.metadb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class MDBEntityTest extends MetaDbTestSupport {
+
+    @Before
+    public void setUp() throws Exception {
+        setUpDatabase("/core-fixture.sql");
+    }
+
+    private static Object column(String sql) throws Exception {
+        ResultSet rs = MDB.executeQuery(sql);
+        return rs.next() ? rs.getObject(1) : null;
+    }
+
+    @Test
+    public void readsEntitiesWithRelationsAndFormulas() {
+        List<DataObject> older = GMDB.bind("customer").where(new MDBCondition().andThan("age", 26)).orderBy("age", true).fetch();
+        assertEquals(2, older.size());
+        DataObject bob = older.get(0);
+        assertEquals("Bob", bob.getString("name"));
+        assertEquals("second", bob.getString("remark"));
+        assertEquals("Sales", bob.getValue("dept/deptName"));
+        assertEquals(80, ((Number) bob.getValue("doubleAge")).intValue());
+        assertEquals(2, older.get(1).getList("orders").size());
+
+        assertEquals("Carol", GMDB.bind("customer").orderBy("age", false).first().getString("name"));
+        assertEquals("Bob", GMDB.bind("customer").getById(2L).getString("name"));
+        List<DataObject> page = GMDB.bind("customer").select("name").orderBy("age", false).from(1).fetch(1);
+        assertEquals(1, page.size());
+        assertEquals("Alice", page.get(0).getString("name"));
+        assertEquals("Alice", GMDB.bindEntity("客户").getById(1L).getString("名称"));
+    }
+
+    @Test
+    public void aggregatesOverTheJoinedStores() {
+        assertEquals(Long.valueOf(3), GMDB.bind("customer").count());
+        assertEquals(Long.valueOf(2), GMDB.bind("customer").where(new MDBCondition().andEqueals("dept", 1)).count());
+        assertEquals(Long.valueOf(40), GMDB.bind("customer").max("age"));
+        assertEquals(Long.valueOf(25), GMDB.bind("customer").min("age"));
+        assertEquals(Long.valueOf(95), GMDB.bind("customer").sum("age"));
+        assertEquals(Long.valueOf(31), GMDB.bind("customer").avg("age"));
+    }
+
+    @Test
+    public void savesNewObjectsWithRelatedOnesThenUpdatesAndDeletes() throws Exception {
+        Map<String, Object> dept = new HashMap<String, Object>();
+        dept.put("deptId", 2L);
+        dept.put("deptName", "Sales & Co");
+        Map<String, Object> order = new HashMap<String, Object>();
+        order.put("cust_id", 1L);
+        order.put("amount", 9);
+        DataObject dave = new DataObject().setValue("name", "Dave").setValue("age", 50).setValue("remark", "fourth")
+                .setValue("dept", dept).setValue("orders", new ArrayList<Object>(Arrays.asList(order)));
+        GMDB.bind("customer").save(dave);
+
+        DataObject saved = GMDB.bind("customer").getById(4L);
+        assertEquals("Dave", saved.getString("name"));
+        assertEquals("fourth", saved.getString("remark"));
+        assertEquals("Sales & Co", saved.getValue("dept/deptName"));
+        assertEquals(9, ((Number) column("select amount from t_order where order_id=4")).intValue());
+
+        GMDB.bind("customer").save(new DataObject().setValue("id", 4L).setValue("name", "David"));
+        assertEquals("David", GMDB.bind("customer").getById(4L).getString("name"));
+
+        GMDB.bind("customer").where(new MDBCondition().andEqueals("name", "David")).delete();
+        assertNull(GMDB.bind("customer").getById(4L));
+        assertNull(column("select remark from t_customer_ext where cust_id=4"));
+    }
+
+    @Test
+    public void utilitiesWorkOnFetchedData() {
+        List<DataObject> all = GMDB.bind("customer").orderBy("id", false).fetch();
+        assertEquals(2, MDBUtil.distinct(all, "dept/deptId").size());
+        assertEquals(Arrays.asList("Alice", "Bob", "Carol"), MDBUtil.getPropertyValue(all, "name", String.class));
+        assertEquals("R&D", MDBUtil.getDataValue(all.get(0), "dept/deptName", String.class));
+        String json = MDBUtil.toJSON(all);
+        assertTrue(json.startsWith("[") && json.endsWith("]") && json.contains("\"Carol\""));
+        all.get(0).setValue("dept/deptName", "Lab");
+        assertEquals("Lab", all.get(0).getMap("dept").get("deptName"));
+        assertTrue(all.get(0).toJsonF().contains("\"Lab\""));
+    }
+
+    @Test
+    public void listsSharedAndOrganisationEntities() {
+        assertEquals(5, MDB.listEntityMetaDatas().size());
+        assertEquals(6, MDB.listEntityMetaDatas(7L).size());
+        assertEquals(2, MDB.listEntityMetaDatas().get(0).getStores().size());
+    }
+}
