@@ -1,0 +1,47 @@
+package com.prisaren.hxbos.metadb;
+
+import static org.junit.Assert.assertEquals;
+
+import com.prisaren.hxbos.metadb.exception.DeniedPermissionException;
+import com.prisaren.hxbos.metadb.exception.InvalidSessionException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import play.mvc.Scope;
+
+public class PermissionTest extends MetaDbTestSupport {
+
+    @Before
+    public void setUp() throws Exception {
+        setUpDatabase("/core-fixture.sql");
+        Scope.Session session = new Scope.Session();
+        session.put("orgId", "7");
+        session.put("memberId", "9");
+        Scope.Session.current.set(session);
+    }
+
+    @After
+    public void tearDown() {
+        Scope.Session.current.remove();
+    }
+
+    @Test(timeout = 30000)
+    public void memberOfAMatchingGroupSavesThroughTheSession() {
+        MDB.bindEntity(null, "客户").save(new DataObject().setValue("名称", "Eve").setValue("年龄", 20).setValue("备注", "fifth"));
+        assertEquals("Eve", MDB.bind(null, "customer").where(new MDBCondition().andEqueals("remark", "fifth")).first().getString("name"));
+        assertEquals(Long.valueOf(0), GMDB.bind(null, "orgNote").count());
+    }
+
+    @Test(expected = DeniedPermissionException.class)
+    public void platformEntityIsRefused() {
+        MDB.bind(null, "platformThing").count();
+    }
+
+    @Test(expected = InvalidSessionException.class)
+    public void sessionWithoutMemberIsRefused() {
+        Scope.Session.current.get().remove("memberId");
+        MDB.bind(null, "customer");
+    }
+}

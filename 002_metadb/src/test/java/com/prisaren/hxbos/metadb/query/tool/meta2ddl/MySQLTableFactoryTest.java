@@ -1,0 +1,50 @@
+package com.prisaren.hxbos.metadb.query.tool.meta2ddl;
+
+import static org.junit.Assert.assertEquals;
+
+import com.prisaren.hxbos.metadb.MDB;
+import com.prisaren.hxbos.metadb.MetaDbTestSupport;
+
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class MySQLTableFactoryTest extends MetaDbTestSupport {
+
+    @Before
+    public void setUp() throws Exception {
+        setUpDatabase("/ddl-fixture.sql");
+    }
+
+    static List<String> columns(String table) throws Exception {
+        List<String> columns = new ArrayList<String>();
+        ResultSet rs = MDB.executeQuery("select column_name, column_type, column_key, column_default from information_schema.columns"
+                + " where table_schema=? and table_name=? order by ordinal_position", DB, table);
+        while (rs.next()) {
+            columns.add(rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
+        }
+        return columns;
+    }
+
+    @Test
+    public void generatesTablesFromTheMetadataThenAddsNewColumns() throws Exception {
+        TableFactory factory = new MySQLTableFactory();
+        factory.setSession(MDB.getSession());
+        factory.generateAllTable();
+        List<String> created = columns("t_ddl");
+        assertEquals(4, created.size());
+        assertEquals("id bigint(20) PRI null", created.get(0));
+        assertEquals("title varchar(40) MUL 'none'", created.get(1));
+        assertEquals("amount double(10,2)  null", created.get(2));
+        assertEquals("created datetime  null", created.get(3));
+
+        MDB.execute("insert into hxbos_entity_attributes (attribute_id, entity_id, store_id, attribute_name, display_name,"
+                + " store_name, attribute_type, len, sort) values (105, 1, 11, 'qty', '数量', 'qty', 'int', 0, 5)");
+        factory.generateAllTable();
+        assertEquals(5, columns("t_ddl").size());
+        assertEquals("qty", columns("t_ddl").get(4).split(" ")[0]);
+    }
+}
