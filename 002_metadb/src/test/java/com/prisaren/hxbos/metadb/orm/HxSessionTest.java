@@ -1,0 +1,68 @@
+package com.prisaren.hxbos.metadb.orm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.prisaren.hxbos.metadb.orm.model.BaseModel;
+import com.prisaren.hxbos.metadb.orm.testentity.Dept;
+import com.prisaren.hxbos.metadb.orm.testentity.Item;
+import com.prisaren.hxbos.metadb.orm.testentity.scan.Emp;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Job 2: find / save / update / delete through a session, and BaseModel's helpers. */
+public class HxSessionTest {
+
+	private static HxSessionFactory sf;
+
+	@BeforeClass
+	public static void setUp() throws Exception {
+		sf = OrmTestSupport.factory();
+	}
+
+	@Test
+	public void saveFindUpdateDelete() throws Exception {
+		HxSession session = sf.openSession();
+		Dept dept = new Dept();
+		dept.setName("R&D");
+		session.save(dept);
+		assertNotNull("identity id read back", dept.getId());
+
+		Emp emp = new Emp();
+		emp.setName("Ann");
+		emp.setSalary(1200.5);
+		emp.setDept(dept);
+		session.save(emp);
+		assertEquals(dept.getId(), OrmTestSupport.queryValue("SELECT dept_id FROM orm_emp WHERE id = ?", emp.getId()));
+
+		Emp found = session.find(Emp.class, emp.getId());
+		assertEquals("Ann", found.getName());
+		assertEquals(1200.5, found.getSalary(), 0.001);
+
+		found.setName("Anna");
+		session.update(found);
+		Emp updated = session.find(Emp.class, emp.getId());
+		assertEquals("Anna", updated.getName());
+		assertEquals("version counted up", 1, updated.getVer().intValue());
+
+		session.delete(updated);
+		assertNull(session.find(Emp.class, emp.getId()));
+		session.delete(Dept.class, dept.getId());
+		assertNull(session.find(Dept.class, dept.getId()));
+		session.close();
+	}
+
+	@Test
+	public void baseModelFindSaveDelete() throws Exception {
+		Item item = new Item();
+		item.setId(7L);
+		item.setCode("A-7");
+		BaseModel.save(item);
+		Item found = BaseModel.find(Item.class, 7L);
+		assertEquals("A-7", found.getCode());
+		BaseModel.delete(found);
+		assertNull(BaseModel.find(Item.class, 7L));
+	}
+}

@@ -1,0 +1,32 @@
+package com.prisaren.hxbos.metadb.orm.testentity;
+
+import java.io.Serializable;
+
+import javax.persistence.Cacheable;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/** Test entity: UUID id, kept in the entity cache. */
+@Entity(name = "OrmDoc")
+@Table(name = "orm_doc")
+@Cacheable
+public class Doc implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@Id
+	@Column(name = "id", length = 36)
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "uuid")
+	private String id;
+
+	@Column(name = "title", length = 100)
+	private String title;
+
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
+	public String getTitle() { return title; }
+	public void setTitle(String title) { this.title = title; }
+}
