@@ -1,0 +1,63 @@
+package com.prisaren.hxbos.metadb.orm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.prisaren.hxbos.metadb.orm.testentity.Dept;
+import com.prisaren.hxbos.metadb.orm.testentity.scan.Emp;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Job 3: HXQL select with a join, conditions and paging; HXQL update and delete. */
+public class HxqlQueryTest {
+
+	private static HxSessionFactory sf;
+
+	@BeforeClass
+	public static void setUp() throws Exception {
+		sf = OrmTestSupport.factory();
+		HxSession session = sf.openSession();
+		Dept dept = new Dept();
+		dept.setName("Sales");
+		session.save(dept);
+		for (int i = 1; i <= 3; i++) {
+			Emp emp = new Emp();
+			emp.setName("q" + i);
+			emp.setSalary(100.0 * i);
+			emp.setDept(dept);
+			session.save(emp);
+		}
+		session.close();
+	}
+
+	@Test
+	public void selectWithJoinConditionAndPaging() {
+		HxSession session = sf.openSession();
+		String ql = "select o from OrmEmp o left join o.dept d where d.name = ? and o.salary > ?";
+		List<Object> list = session.createQuery(ql).setParameter(1, "Sales").setParameter(2, 150.0).getListResult();
+		assertEquals(2, list.size());
+		for (Object o : list) {
+			assertTrue(((Emp) o).getSalary() > 150.0);
+		}
+
+		List<Object> page = session.createQuery(ql).setParameter(1, "Sales").setParameter(2, 0.0)
+				.setFirstResult(1).setMaxResult(1).getListResult();
+		assertEquals(1, page.size());
+	}
+
+	@Test
+	public void updateAndDelete() throws Exception {
+		HxSession session = sf.openSession();
+		int updated = session.createQuery("update OrmEmp o set o.salary = :s where o.name = :n")
+				.setParameter("s", 999.0).setParameter("n", "q1").executeUpdate();
+		assertEquals(1, updated);
+		assertEquals(999.0, ((Number) OrmTestSupport.queryValue("SELECT salary FROM orm_emp WHERE name = 'q1'")).doubleValue(), 0.001);
+
+		int deleted = session.createQuery("delete o from OrmEmp o where o.name = :n").setParameter("n", "q1").executeDelete();
+		assertEquals(1, deleted);
+		assertEquals(0L, ((Number) OrmTestSupport.queryValue("SELECT COUNT(*) FROM orm_emp WHERE name = 'q1'")).longValue());
+	}
+}
