@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Scanner;
@@ -97,14 +98,28 @@ public final class OrmTestSupport {
 	public static Object queryValue(String sql, Object... params) throws SQLException {
 		Connection cnn = connect();
 		try {
-			PreparedStatement ps = cnn.prepareStatement(sql);
-			for (int i = 0; i < params.length; i++) {
-				ps.setObject(i + 1, params[i]);
-			}
-			java.sql.ResultSet rs = ps.executeQuery();
+			ResultSet rs = prepare(cnn, sql, params).executeQuery();
 			return rs.next() ? rs.getObject(1) : null;
 		} finally {
 			cnn.close();
 		}
+	}
+
+	/** Runs one SQL statement behind the orm's back. */
+	public static int execute(String sql, Object... params) throws SQLException {
+		Connection cnn = connect();
+		try {
+			return prepare(cnn, sql, params).executeUpdate();
+		} finally {
+			cnn.close();
+		}
+	}
+
+	private static PreparedStatement prepare(Connection cnn, String sql, Object... params) throws SQLException {
+		PreparedStatement ps = cnn.prepareStatement(sql);
+		for (int i = 0; i < params.length; i++) {
+			ps.setObject(i + 1, params[i]);
+		}
+		return ps;
 	}
 }

@@ -1,0 +1,36 @@
+package com.prisaren.hxbos.metadb.orm;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Job 4: sf.createTables() creates missing tables and adds missing columns. */
+public class CreateTablesTest {
+
+	private static HxSessionFactory sf;
+
+	@BeforeClass
+	public static void setUp() throws Exception {
+		sf = OrmTestSupport.factory();
+	}
+
+	private static Object column(String table, String column, String field) throws Exception {
+		return OrmTestSupport.queryValue("SELECT " + field + " FROM information_schema.columns WHERE table_schema = ? "
+				+ "AND table_name = ? AND column_name = ?", OrmTestSupport.DB, table, column);
+	}
+
+	@Test
+	public void createsAndAltersTables() throws Exception {
+		// made at start-up (metadb.create_table=true): the join column, and a counting id
+		assertEquals("int", column("orm_emp", "dept_id", "data_type"));
+		assertEquals("auto_increment", column("orm_dept", "id", "extra"));
+		assertEquals("PRI", column("orm_person", "p_id", "column_key"));
+
+		OrmTestSupport.execute("DROP TABLE orm_item");
+		OrmTestSupport.execute("ALTER TABLE orm_doc DROP COLUMN title");
+		sf.createTables();
+		assertEquals("bigint", column("orm_item", "id", "data_type"));
+		assertEquals("varchar", column("orm_doc", "title", "data_type"));
+	}
+}
