@@ -1,0 +1,15 @@
+package com.prisaren.hxbos.api;
+
+/**
+ * Stand-in for the API server's interface of the servers it runs beside itself.
+ */
+public interface HxServer {
+
+    void init();
+
+    void start();
+
+    void stop();
+
+    void destroy();
+}

@@ -1,0 +1,14 @@
+package com.prisaren.hxbos.service.common.builder;
+
+import com.prisaren.hxbos.metadb.GMDB;
+import com.prisaren.hxbos.metadb.MDBEntity;
+
+/**
+ * Replacement for the service layer's entity builder: binds an entity by its entity name.
+ */
+public class MDBEntityBuilder {
+
+    public MDBEntity build(String entityName) {
+        return GMDB.bind(entityName);
+    }
+}
