@@ -121,7 +121,7 @@ public class WithNotifyResponseBoundarySerializer extends JsonResponseBoundarySe
 		entity.where(new MDBCondition().andEqueals("appKey", response.getAppKey()));
 		// Oldest first, so when too many messages are pending, the earliest created ones are
 		// pushed.
-		entity.orderBy("createTime", true); //按照创建时间排序
+		entity.orderBy("createTime", false); //按照创建时间排序
 		List<DataObject> list=entity.fetch();
 
 		//查询该用户的ID

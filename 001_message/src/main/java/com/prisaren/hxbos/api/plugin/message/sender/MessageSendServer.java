@@ -42,6 +42,8 @@ public class MessageSendServer implements HxServer {
 			receiveTask = new ReceiveTask(proxy, failRepeatCount, messageSendService, heartTask);
 			receiveTask.start();
 			if (heartTask != null) {
+				// 登记心跳超时任务
+				heartTask.put(proxy, idleTimeout, TimeUnit.MINUTES);
 				heartTask.start();
 			}
 		} catch (IOException e) {
@@ -97,8 +99,6 @@ public class MessageSendServer implements HxServer {
 				}
 			}
 		};
-		// 登记心跳超时任务
-		heartTask.put(proxy, idleTimeout, TimeUnit.MINUTES);
 	}
 
 	public boolean active() {

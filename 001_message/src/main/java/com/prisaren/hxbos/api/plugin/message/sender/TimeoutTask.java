@@ -1,9 +1,9 @@
 package com.prisaren.hxbos.api.plugin.message.sender;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
@@ -18,7 +18,7 @@ public abstract class TimeoutTask<T> implements Runnable {
 	private Thread t;
 	private volatile boolean running = true;
 	/** 登记的对象：{超时时间, 到期时间}，单位：毫秒 */
-	private Map<T, long[]> timers = new HashMap<T, long[]>();
+	private Map<T, long[]> timers = new ConcurrentHashMap<T, long[]>();
 
 	public TimeoutTask(String threadName) {
 		t = new Thread(this, threadName);
