@@ -1,3 +1,4 @@
+// Stand-in for the API server (the host that loads the plug-ins), which is not part of this project.
 package com.prisaren.hxbos.api;
 
 import com.prisaren.hxbos.metadb.DataObject;

@@ -1,3 +1,4 @@
+// Replacement for the host's service layer, which is not part of this project, written from its callers.
 package com.prisaren.hxbos.service.common;
 
 /**
