@@ -2364,6 +2364,7 @@ public class HXQL3Parser extends Parser {
                     (CommonTree)adaptor.create(StringValue75)
                     ;
                     adaptor.addChild(root_0, StringValue75_tree);
+                    out(StringValue75);
 
 
                     }
@@ -2720,8 +2721,6 @@ public class HXQL3Parser extends Parser {
             }
 
 
-            // the bound tokens are not set by the alternatives above
-            out(lowBound);
 
             WS7=(Token)match(input,45,FOLLOW_WS_in_between_condition_expression600); 
             WS7_tree = (CommonTree)adaptor.create(WS7);
@@ -2783,7 +2782,6 @@ public class HXQL3Parser extends Parser {
 
 
              
-            out(highBound);
 
             }
 
@@ -3213,7 +3211,7 @@ public class HXQL3Parser extends Parser {
             WHEN28_tree = (CommonTree)adaptor.create(WHEN28);
             adaptor.addChild(root_0, WHEN28_tree);
 
-            out("WHEN ");
+            out(" WHEN ");
 
             WS29=(Token)match(input,45,FOLLOW_WS_in_when_then_expression702); 
             WS29_tree = (CommonTree)adaptor.create(WS29);
@@ -3392,7 +3390,7 @@ public class HXQL3Parser extends Parser {
 			ELSE129_tree = (CommonTree)adaptor.create(ELSE129);
 			adaptor.addChild(root_0, ELSE129_tree);
 
-			out("ELSE");
+			out(" ELSE");
 			WS130=(Token)match(input,45,FOLLOW_WS_in_when_else_expression727); 
 			WS130_tree = (CommonTree)adaptor.create(WS130);
 			adaptor.addChild(root_0, WS130_tree);
