@@ -1,5 +1,8 @@
 package com.prisaren.hxbos.metadb.query.ql;
 
+import com.prisaren.hxbos.metadb.query.query.DefaultQueryImpl;
+import com.prisaren.hxbos.metadb.query.query.HXEntityManagerFactory;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,6 +41,10 @@ public class Main {
 		HXQL3Lexer lexer = new HXQL3Lexer(input);//词法分析
 		CommonTokenStream tokens = new CommonTokenStream(lexer);//把它的输出转换成标记流
 		HXQL3Parser parser = new HXQL3Parser(tokens);//对照CommonTokenStream构造一个分析器 
+		// As DefaultQueryImpl.createParser does: the parser writes its SQL into the query and looks the
+		// entities up through it, in the metadata of the context bound from /mdb.properties.
+		HXEntityManagerFactory.createEntityManager().init();
+		parser.setQuery(new DefaultQueryImpl());
 		
 		// Casts to BaseTree for toStringTree, which prints the nested tree in parenthesised form.
 		BaseTree bt = (BaseTree)parser.parseEntity().getTree();
