@@ -2969,6 +2969,7 @@ public class HXQL3Parser extends Parser {
             adaptor.addChild(root_0, IDENTIFICATION_VARIABLE18_tree);
 
             out(IDENTIFICATION_VARIABLE18);
+            addAttribute(null, IDENTIFICATION_VARIABLE18.getText(), IDENTIFICATION_VARIABLE18.getText());
 
             }
 
