@@ -2,6 +2,8 @@ package com.prisaren.hxbos.metadb.query.ql;
 
 import com.prisaren.hxbos.metadb.query.exception.EntityNoAliasException;
 import com.prisaren.hxbos.metadb.query.query.DefaultQueryImpl;
+import java.util.HashSet;
+import java.util.Set;
 import org.antlr.runtime.BaseRecognizer;
 import org.antlr.runtime.BitSet;
 import org.antlr.runtime.DFA;
@@ -201,8 +203,8 @@ public class HXQL3Parser extends Parser {
     private DefaultQueryImpl query;
 
     /**
-     * Must be called before select or parseEntity. With no query set, select_statement fails with
-     * a NullPointerException on its first step, clearSQL.
+     * Must be called before select or parseEntity. With no query set, select fails with a
+     * NullPointerException on its first step, clearSQL.
      */
     public void setQuery(DefaultQueryImpl dqi) {
         this.query = dqi;
@@ -264,6 +266,32 @@ public class HXQL3Parser extends Parser {
         query.setCurrentCharPosition(p);
     }
 
+    /**
+     * Runs from_clause over the FROM part of the statement ahead, at its own bracket depth, to
+     * register its entities, then rewinds the input and puts the SQL back as it was.
+     */
+    private void registerEntities() throws RecognitionException {
+        String sql = getSQL();
+        int mark = input.mark();
+        int depth = 0;
+        while (input.LA(1) != EOF && !(depth == 0 && input.LA(1) == FROM)) {
+            if (input.LA(1) == LEFT_PAREN) {
+                depth++;
+            } else if (input.LA(1) == RIGHT_PAREN && depth-- == 0) {
+                break;
+            }
+            input.consume();
+        }
+        if (input.LA(1) == FROM && input.LA(2) == WS) {
+            input.consume();
+            input.consume();
+            from_clause();
+        }
+        input.rewind(mark);
+        clearSQL();
+        out(sql);
+    }
+
     public static class select_return extends ParserRuleReturnScope {
         CommonTree tree;
 
@@ -286,6 +314,11 @@ public class HXQL3Parser extends Parser {
         try {
             {
                 root_0 = (CommonTree) adaptor.nil();
+
+                // The SQL is reset before anything is emitted, so one query object can be reused
+                // for several parses. Moving this below an out call would lose that output.
+                // A sub-select writes into the same SQL, so select_statement does not reset it.
+                this.clearSQL();
 
                 // Each pushFollow is paired with the _fsp decrement after the call. The stack of
                 // follow sets is used for error recovery and goes out of step if either half is
@@ -443,10 +476,6 @@ public class HXQL3Parser extends Parser {
                 root_0 = (CommonTree) adaptor.nil();
 
 
-                // The SQL is reset before anything is emitted, so one query object can be reused
-                // for several parses. Moving this below an out call would lose that output.
-                this.clearSQL();
-
                 SELECT3 = (Token) match(input, SELECT, FOLLOW_SELECT_in_select_statement112);
                 SELECT3_tree = (CommonTree) adaptor.create(SELECT3);
                 adaptor.addChild(root_0, SELECT3_tree);
@@ -495,6 +524,10 @@ public class HXQL3Parser extends Parser {
 
                 }
 
+
+                // The select list names aliases that its own FROM part declares, so that part is
+                // registered first (for the outer query DefaultQueryImpl's entity pass already has).
+                registerEntities();
 
                 pushFollow(FOLLOW_select_clause_in_select_statement133);
                 select_clause7 = select_clause();
@@ -5099,8 +5132,12 @@ public class HXQL3Parser extends Parser {
 
                     break;
                 case 2 :
+                    // The sub-select's columns are not columns of the result: the attributes it
+                    // adds are dropped again once it is parsed.
+                    Set<String> attributes = new HashSet<String>(query.getAttributeInfoMap().keySet());
                     pushFollow(FOLLOW_select_statement_in_in_condition_expression1219);
                     select_statement192=select_statement();
+                    query.getAttributeInfoMap().keySet().retainAll(attributes);
 
                     state._fsp--;
                     adaptor.addChild(root_0, select_statement192.getTree());
