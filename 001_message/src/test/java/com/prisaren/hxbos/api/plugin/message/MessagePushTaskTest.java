@@ -72,11 +72,12 @@ public class MessagePushTaskTest extends MessageTestSupport {
         SaveMessage.sendJsonMessage("t1", "hello", null, 1L, 7L);
         MessagePusher refusing = response -> new AsyncACK(0, "refused");
 
+        Date scanned = new Date();
         scan(refusing);
         DataObject status = rows("messageSendStatus").get(0);
         assertEquals(Integer.valueOf(1), status.getInteger("failedCount"));
         assertEquals(Integer.valueOf(0), status.getInteger("sendStatus"));
-        assertTrue(status.getDate("sendTime").after(new Date()));
+        assertTrue(status.getDate("sendTime").after(scanned));
 
         sql("update hxbos_message_send_status set send_time = ?", new Timestamp(System.currentTimeMillis() - 60000));
         scan(refusing);

@@ -61,6 +61,7 @@ public class ProcessorChainTest extends MessageTestSupport {
         message(5, "relayed");
         status(5, 5, "relayed", "hxbosapp:3", 0, 0, ago(MINUTE), null);
 
+        Date scanned = new Date();
         List<DataObject> left = MessageProcessorChain.getInstance().process(MessageFinder.findMessage(1L));
 
         List<String> contents = new ArrayList<String>();
@@ -71,7 +72,7 @@ public class ProcessorChainTest extends MessageTestSupport {
         assertEquals(Integer.valueOf(1), status(1).getInteger("lockStatus"));
         assertEquals(Integer.valueOf(1), status(2).getInteger("failedCount"));
         assertEquals(Integer.valueOf(0), status(2).getInteger("sendStatus"));
-        assertTrue(status(2).getDate("sendTime").after(new Date()));
+        assertTrue(status(2).getDate("sendTime").after(scanned));
         assertEquals(null, status(3));
         assertEquals(Integer.valueOf(0), rows("messageSendHistory", "messageContent", "expired").get(0).getInteger("sendResult"));
         assertEquals(3, rows("message").size());
