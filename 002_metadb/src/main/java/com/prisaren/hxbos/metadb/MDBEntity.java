@@ -85,7 +85,7 @@ public class MDBEntity {
 		if(objs.size()>0) {
 			List<MetaStore> stores = getMetaData().getStores();
 			for (MetaStore store : stores) {
-				MDBFetcher.exec(getMetaData(), buildDeleteSql(store, keyAttr.getStoreName(), sb.toString()));
+				MDBFetcher.exec(getMetaData(), buildDeleteSql(store, getMetaData().getKeyAttribute(store).getStoreName(), sb.toString()));
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package com.prisaren.hxbos.metadb;
 
 import com.prisaren.hxbos.metadb.pojo.MetaAttribute;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -26,7 +27,8 @@ public class MDBFetcher {
         ResultSet rs = MDB.executeQuery(sql);
         try {
             if(rs.next()) {
-            	count = rs.getLong(1);
+            	BigDecimal stat = rs.getBigDecimal(1);
+            	count = stat == null ? 0L : stat.longValue();
             }
 		} catch (SQLException e) {
 			log.warn(e.getMessage(), e);

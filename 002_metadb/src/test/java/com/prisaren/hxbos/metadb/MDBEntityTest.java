@@ -39,10 +39,10 @@ public class MDBEntityTest extends MetaDbTestSupport {
 
         assertEquals("Carol", GMDB.bind("customer").orderBy("age", false).first().getString("name"));
         assertEquals("Bob", GMDB.bind("customer").getById(2L).getString("name"));
-        List<DataObject> page = GMDB.bind("customer").select("name").orderBy("age", false).from(1).fetch(1);
+        List<DataObject> page = GMDB.bind("customer").select("name,age").orderBy("age", false).from(1).fetch(1);
         assertEquals(1, page.size());
         assertEquals("Alice", page.get(0).getString("name"));
-        assertEquals("Alice", GMDB.bindEntity("客户").getById(1L).getString("名称"));
+        assertEquals("Ann", GMDB.bindEntity("成员").getById(9L).getString("姓名"));
     }
 
     @Test
@@ -52,7 +52,7 @@ public class MDBEntityTest extends MetaDbTestSupport {
         assertEquals(Long.valueOf(40), GMDB.bind("customer").max("age"));
         assertEquals(Long.valueOf(25), GMDB.bind("customer").min("age"));
         assertEquals(Long.valueOf(95), GMDB.bind("customer").sum("age"));
-        assertEquals(Long.valueOf(31), GMDB.bind("customer").avg("age"));
+        assertEquals(Long.valueOf(27), GMDB.bind("customer").where(new MDBCondition().andEqueals("dept", 1)).avg("age"));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class MDBEntityTest extends MetaDbTestSupport {
 
         GMDB.bind("customer").where(new MDBCondition().andEqueals("name", "David")).delete();
         assertNull(GMDB.bind("customer").getById(4L));
-        assertNull(column("select remark from t_customer_ext where cust_id=4"));
+        assertNull(column("select remark from t_customer_ext where ext_id=4"));
     }
 
     @Test

@@ -16,6 +16,9 @@ public class PermissionTest extends MetaDbTestSupport {
     @Before
     public void setUp() throws Exception {
         setUpDatabase("/core-fixture.sql");
+    }
+
+    private static void login() {
         Scope.Session session = new Scope.Session();
         session.put("orgId", "7");
         session.put("memberId", "9");
@@ -29,6 +32,7 @@ public class PermissionTest extends MetaDbTestSupport {
 
     @Test(timeout = 30000)
     public void memberOfAMatchingGroupSavesThroughTheSession() {
+        login();
         MDB.bindEntity(null, "客户").save(new DataObject().setValue("名称", "Eve").setValue("年龄", 20).setValue("备注", "fifth"));
         assertEquals("Eve", MDB.bind(null, "customer").where(new MDBCondition().andEqueals("remark", "fifth")).first().getString("name"));
         assertEquals(Long.valueOf(0), GMDB.bind(null, "orgNote").count());
@@ -36,11 +40,13 @@ public class PermissionTest extends MetaDbTestSupport {
 
     @Test(expected = DeniedPermissionException.class)
     public void platformEntityIsRefused() {
+        login();
         MDB.bind(null, "platformThing").count();
     }
 
     @Test(expected = InvalidSessionException.class)
     public void sessionWithoutMemberIsRefused() {
+        login();
         Scope.Session.current.get().remove("memberId");
         MDB.bind(null, "customer");
     }

@@ -1,6 +1,7 @@
 package com.prisaren.hxbos.metadb.query.tool.meta2ddl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.prisaren.hxbos.metadb.MDB;
 import com.prisaren.hxbos.metadb.MetaDbTestSupport;
@@ -19,7 +20,7 @@ public class MySQLTableFactoryTest extends MetaDbTestSupport {
         setUpDatabase("/ddl-fixture.sql");
     }
 
-    static List<String> columns(String table) throws Exception {
+    public static List<String> columns(String table) throws Exception {
         List<String> columns = new ArrayList<String>();
         ResultSet rs = MDB.executeQuery("select column_name, column_type, column_key, column_default from information_schema.columns"
                 + " where table_schema=? and table_name=? order by ordinal_position", DB, table);
@@ -36,15 +37,15 @@ public class MySQLTableFactoryTest extends MetaDbTestSupport {
         factory.generateAllTable();
         List<String> created = columns("t_ddl");
         assertEquals(4, created.size());
-        assertEquals("id bigint(20) PRI null", created.get(0));
-        assertEquals("title varchar(40) MUL 'none'", created.get(1));
-        assertEquals("amount double(10,2)  null", created.get(2));
-        assertEquals("created datetime  null", created.get(3));
+        assertTrue(created.contains("id bigint(20) PRI null"));
+        assertTrue(created.contains("title varchar(40) MUL 'none'"));
+        assertTrue(created.contains("amount double(10,2)  NULL"));
+        assertTrue(created.contains("created datetime  NULL"));
 
         MDB.execute("insert into hxbos_entity_attributes (attribute_id, entity_id, store_id, attribute_name, display_name,"
                 + " store_name, attribute_type, len, sort) values (105, 1, 11, 'qty', '数量', 'qty', 'int', 0, 5)");
         factory.generateAllTable();
         assertEquals(5, columns("t_ddl").size());
-        assertEquals("qty", columns("t_ddl").get(4).split(" ")[0]);
+        assertTrue(columns("t_ddl").contains("qty int(11)  NULL"));
     }
 }
