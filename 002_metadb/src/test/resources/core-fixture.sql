@@ -6,8 +6,8 @@ DELETE FROM hxbos_sequences;
 DELETE FROM hxbos_user_groups;
 DELETE FROM hxbos_data_permission;
 INSERT INTO hxbos_entities (entity_id, entity_name, display_name, entity_type, org_id) VALUES
- (1, 'customer', '客户', 'custom', NULL), (2, 'dept', 'dept', 'custom', NULL), (3, 'order', 'order', 'custom', NULL),
- (4, 'platformThing', '平台实体', 'platform', NULL), (5, 'member', '成员', 'custom', NULL), (6, 'orgNote', '机构便签', 'custom', 7);
+ (1, 'customer', '客户', 'custom', NULL), (2, 'dept', 'dept', 'custom', NULL), (3, 'purchase', 'purchase', 'custom', NULL),
+ (4, 'platformThing', '平台实体', 'platform', NULL), (5, 'staff', '成员', 'custom', NULL), (6, 'orgNote', '机构便签', 'custom', 7);
 INSERT INTO hxbos_entity_stores (store_id, entity_id, store_name) VALUES
  (11, 1, 't_customer'), (12, 1, 't_customer_ext'), (21, 2, 't_dept'), (31, 3, 't_order'), (41, 4, 't_platform'), (51, 5, 't_member'), (61, 6, 't_org_note');
 INSERT INTO hxbos_entity_attributes (attribute_id, entity_id, store_id, attribute_name, display_name, store_name, attribute_type, relation_entity, calc_attribute, formula, len, primary_key, sort) VALUES
@@ -16,8 +16,8 @@ INSERT INTO hxbos_entity_attributes (attribute_id, entity_id, store_id, attribut
  (103, 1, 11, 'age', '年龄', 'age', 'int', NULL, 0, NULL, 0, 0, 3),
  (104, 1, 11, 'dept', '部门', 'dept_id', 'entity', 'dept', 0, NULL, 0, 0, 4),
  (105, 1, 11, 'doubleAge', '双倍年龄', 'double_age', 'int', NULL, 1, 'age*2', 0, 0, 5),
- (106, 1, 11, 'orders', '订单列表', 'cust_id', 'entities', 'order', 0, NULL, 0, 0, 6),
- (107, 1, 12, 'extId', '扩展编号', 'ext_id', 'bigint', NULL, 0, NULL, 0, 1, 7),
+ (106, 1, 11, 'orders', '订单列表', 'cust_id', 'entities', 'purchase', 0, NULL, 0, 0, 6),
+ (107, 1, 12, 'extId', '扩展编号', 'cust_id', 'bigint', NULL, 0, NULL, 0, 1, 7),
  (108, 1, 12, 'remark', '备注', 'remark', 'string', NULL, 0, NULL, 100, 0, 8),
  (201, 2, 21, 'deptId', 'deptId', 'dept_id', 'bigint', NULL, 0, NULL, 0, 1, 1),
  (202, 2, 21, 'deptName', 'deptName', 'dept_name', 'string', NULL, 0, NULL, 50, 0, 2),
@@ -32,7 +32,7 @@ INSERT INTO hxbos_entity_attributes (attribute_id, entity_id, store_id, attribut
 INSERT INTO hxbos_user_groups (group_id, name, express, sort, org_id) VALUES (1, 'admins', '/角色', 1, 7);
 DROP TABLE IF EXISTS t_customer, t_customer_ext, t_dept, t_order, t_platform, t_member, t_org_note;
 CREATE TABLE t_customer (cust_id BIGINT PRIMARY KEY, cust_name VARCHAR(50), age INT, dept_id BIGINT, double_age INT);
-CREATE TABLE t_customer_ext (ext_id BIGINT PRIMARY KEY, remark VARCHAR(100));
+CREATE TABLE t_customer_ext (cust_id BIGINT PRIMARY KEY, remark VARCHAR(100));
 CREATE TABLE t_dept (dept_id BIGINT PRIMARY KEY, dept_name VARCHAR(50));
 CREATE TABLE t_order (order_id BIGINT PRIMARY KEY, cust_id BIGINT, amount INT);
 CREATE TABLE t_platform (pid BIGINT PRIMARY KEY);

@@ -85,7 +85,7 @@ public class MDBEntity {
 		if(objs.size()>0) {
 			List<MetaStore> stores = getMetaData().getStores();
 			for (MetaStore store : stores) {
-				MDBFetcher.exec(getMetaData(), buildDeleteSql(store, getMetaData().getKeyAttribute(store).getStoreName(), sb.toString()));
+				MDBFetcher.exec(getMetaData(), buildDeleteSql(store, keyAttr.getStoreName(), sb.toString()));
 			}
 		}
 	}
@@ -491,7 +491,7 @@ public class MDBEntity {
 	
 	private Long getMax() {
 		Long max = 1L;
-		String keyName = getMetaData().getKeyAttribute().getStoreName();
+		String keyName = getMetaData().getStores().get(0).getStoreName() + "." + getMetaData().getKeyAttribute().getStoreName();
 		StringBuilder sb = new StringBuilder()
 				.append("select max(")
 				.append(keyName)

@@ -78,12 +78,12 @@ public class MDBEntityTest extends MetaDbTestSupport {
 
         GMDB.bind("customer").where(new MDBCondition().andEqueals("name", "David")).delete();
         assertNull(GMDB.bind("customer").getById(4L));
-        assertNull(column("select remark from t_customer_ext where ext_id=4"));
+        assertNull(column("select remark from t_customer_ext where cust_id=4"));
     }
 
     @Test
     public void utilitiesWorkOnFetchedData() {
-        List<DataObject> all = GMDB.bind("customer").orderBy("id", false).fetch();
+        List<DataObject> all = GMDB.bind("customer").orderBy("name", false).fetch();
         assertEquals(2, MDBUtil.distinct(all, "dept/deptId").size());
         assertEquals(Arrays.asList("Alice", "Bob", "Carol"), MDBUtil.getPropertyValue(all, "name", String.class));
         assertEquals("R&D", MDBUtil.getDataValue(all.get(0), "dept/deptName", String.class));
