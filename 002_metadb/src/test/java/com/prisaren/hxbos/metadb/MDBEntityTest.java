@@ -39,10 +39,10 @@ public class MDBEntityTest extends MetaDbTestSupport {
 
         assertEquals("Carol", GMDB.bind("customer").orderBy("age", false).first().getString("name"));
         assertEquals("Bob", GMDB.bind("customer").getById(2L).getString("name"));
-        List<DataObject> page = GMDB.bind("customer").select("name").orderBy("age", false).from(1).fetch(1);
+        List<DataObject> page = GMDB.bind("customer").select("name,age").orderBy("age", false).from(1).fetch(1);
         assertEquals(1, page.size());
         assertEquals("Alice", page.get(0).getString("name"));
-        assertEquals("Alice", GMDB.bindEntity("客户").getById(1L).getString("名称"));
+        assertEquals("Ann", GMDB.bindEntity("成员").getById(9L).getString("姓名"));
     }
 
     @Test
@@ -52,7 +52,7 @@ public class MDBEntityTest extends MetaDbTestSupport {
         assertEquals(Long.valueOf(40), GMDB.bind("customer").max("age"));
         assertEquals(Long.valueOf(25), GMDB.bind("customer").min("age"));
         assertEquals(Long.valueOf(95), GMDB.bind("customer").sum("age"));
-        assertEquals(Long.valueOf(31), GMDB.bind("customer").avg("age"));
+        assertEquals(Long.valueOf(27), GMDB.bind("customer").where(new MDBCondition().andEqueals("dept", 1)).avg("age"));
     }
 
     @Test
@@ -83,7 +83,7 @@ public class MDBEntityTest extends MetaDbTestSupport {
 
     @Test
     public void utilitiesWorkOnFetchedData() {
-        List<DataObject> all = GMDB.bind("customer").orderBy("id", false).fetch();
+        List<DataObject> all = GMDB.bind("customer").orderBy("name", false).fetch();
         assertEquals(2, MDBUtil.distinct(all, "dept/deptId").size());
         assertEquals(Arrays.asList("Alice", "Bob", "Carol"), MDBUtil.getPropertyValue(all, "name", String.class));
         assertEquals("R&D", MDBUtil.getDataValue(all.get(0), "dept/deptName", String.class));
