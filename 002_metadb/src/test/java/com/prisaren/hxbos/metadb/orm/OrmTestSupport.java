@@ -13,7 +13,8 @@ import java.util.Scanner;
 
 /**
  * Makes the orm tests' data in the database named by test.db.name (meta tables from
- * hxbos-schema.sql, the meta rows of the MDB entities, the id table), then builds the unit "orm".
+ * hxbos-schema.sql and the id table once, the meta rows of the MDB entities on every call), then
+ * builds the unit "orm".
  */
 public final class OrmTestSupport {
 
@@ -47,23 +48,28 @@ public final class OrmTestSupport {
 					st.execute(sql);
 				}
 			}
-			st.execute("DELETE FROM hxbos_entities WHERE entity_id IN (9001, 9002)");
-			st.execute("DELETE FROM hxbos_entity_stores WHERE store_id IN (9001, 9002)");
-			st.execute("DELETE FROM hxbos_entity_attributes WHERE attribute_id BETWEEN 9001 AND 9010");
 			st.execute("CREATE TABLE orm_id_gen (gen_key VARCHAR(20) PRIMARY KEY, gen_value INT)");
 			st.execute("INSERT INTO orm_id_gen VALUES ('emp', 100)");
-			// OrmPerson has a class; OrmCard lives in the meta tables only.
-			entity(cnn, 9001, "OrmPerson", "orm_person");
-			attribute(cnn, 9001, 9001, 9001, "pid", "p_id", "number", 20, 1);
-			attribute(cnn, 9002, 9001, 9001, "pname", "p_name", "string", 50, 0);
-			entity(cnn, 9002, "OrmCard", "orm_card");
-			attribute(cnn, 9003, 9002, 9002, "cid", "c_id", "number", 20, 1);
-			attribute(cnn, 9004, 9002, 9002, "title", "c_title", "string", 60, 0);
-			attribute(cnn, 9005, 9002, 9002, "issued", "c_issued", "date", 0, 0);
 			st.close();
 			cnn.close();
 			prepared = true;
 		}
+		// written again for every test class, since other test classes empty the meta tables
+		Connection cnn = connect();
+		Statement st = cnn.createStatement();
+		st.execute("DELETE FROM hxbos_entities WHERE entity_id IN (9001, 9002)");
+		st.execute("DELETE FROM hxbos_entity_stores WHERE store_id IN (9001, 9002)");
+		st.execute("DELETE FROM hxbos_entity_attributes WHERE attribute_id BETWEEN 9001 AND 9010");
+		st.close();
+		// OrmPerson has a class; OrmCard lives in the meta tables only.
+		entity(cnn, 9001, "OrmPerson", "orm_person");
+		attribute(cnn, 9001, 9001, 9001, "pid", "p_id", "number", 20, 1);
+		attribute(cnn, 9002, 9001, 9001, "pname", "p_name", "string", 50, 0);
+		entity(cnn, 9002, "OrmCard", "orm_card");
+		attribute(cnn, 9003, 9002, 9002, "cid", "c_id", "number", 20, 1);
+		attribute(cnn, 9004, 9002, 9002, "title", "c_title", "string", 60, 0);
+		attribute(cnn, 9005, 9002, 9002, "issued", "c_issued", "date", 0, 0);
+		cnn.close();
 		return HxConfig.getSessionFactory("orm");
 	}
 
