@@ -79,6 +79,27 @@ public class ConnectionProviderTest {
 		checkUnit("orm_c3p0", C3p0ConnectionProvider.class);
 	}
 
+	/** A session used again after close opens one new connection, not one per statement. */
+	@Test
+	public void sessionReusedAfterCloseKeepsThePoolFree() throws Exception {
+		ExecutorService thread = Executors.newSingleThreadExecutor();
+		try {
+			thread.submit(new Callable<Void>() {
+				public Void call() {
+					HxSession session = HxConfig.getSessionFactory("orm_c3p0").openSession();
+					for (int i = 0; i < 5; i++) {
+						session.find(Dept.class, dept.getId());
+						session.find(Dept.class, dept.getId());
+						session.close();
+					}
+					return null;
+				}
+			}).get(60, TimeUnit.SECONDS);
+		} finally {
+			thread.shutdownNow();
+		}
+	}
+
 	@Test
 	public void proxool() throws Exception {
 		checkUnit("orm_proxool", ProxoolConnectionProvider.class);

@@ -54,6 +54,23 @@ public class HxSessionTest {
 		session.close();
 	}
 
+	/** The update matches on the version it read, so a stale copy changes nothing. */
+	@Test
+	public void staleVersionUpdatesNothing() throws Exception {
+		HxSession session = sf.openSession();
+		Emp emp = new Emp();
+		emp.setName("v0");
+		session.save(emp);
+		Emp first = session.find(Emp.class, emp.getId());
+		Emp stale = session.find(Emp.class, emp.getId());
+		first.setName("v1");
+		session.update(first);
+		stale.setName("stale");
+		session.update(stale);
+		assertEquals("v1", OrmTestSupport.queryValue("SELECT name FROM orm_emp WHERE id = ?", emp.getId()));
+		session.close();
+	}
+
 	@Test
 	public void baseModelFindSaveDelete() throws Exception {
 		Item item = new Item();
