@@ -1,11 +1,13 @@
 package com.prisaren.hxbos.metadb.orm.ddl;
 
 import com.prisaren.hxbos.metadb.orm.meta.HxAttribute;
+import com.prisaren.hxbos.metadb.orm.meta.HxColumn;
 
 import java.util.List;
 
 /**
- * Table generator for Oracle databases, identified by the name returned from getName.
+ * Table generator for Oracle databases, identified by the name returned from getName. Each method
+ * returns a single statement without a trailing semicolon.
  */
 public class OracleTableFactory extends BaseTableFactory {
   public OracleTableFactory(){
@@ -14,27 +16,85 @@ public class OracleTableFactory extends BaseTableFactory {
   
   @Override
   public String getCreateTableSql(String storeName, List<HxAttribute> list) {
-    return null;
+    StringBuilder sb=new StringBuilder();
+    sb.append("CREATE TABLE ");
+    sb.append(storeName);
+    sb.append(" (\n");
+    // Column definitions are joined by ",\n" and each is tab-indented. Keys and indexes follow as
+    // separate statements.
+    int i=0;
+    for(HxAttribute ha:list){
+      if(i>0){
+        sb.append(",");
+        sb.append("\n");
+      }
+      sb.append("\t");
+      StringBuilder sbc=this.createColumnSql(ha);
+      sb.append(sbc);
+      i++;
+    }
+    sb.append("\n)");
+    return sb.toString();
   }
 
   @Override
   public StringBuilder createColumnSql(HxAttribute ha) {
-    return null;
+    StringBuilder sb=new StringBuilder();
+    String columnName=ha.getColumn().getStoreName();
+    String defaultValue=ha.getColumn().getDefaultValue();
+    sb.append(columnName);
+    sb.append(" ");
+    String type=this.getSqlType(ha);
+    sb.append(type);
+    // A default value is always written quoted, for example DEFAULT '0'.
+    if(defaultValue!=null){
+      sb.append(" DEFAULT '");
+      sb.append(defaultValue);
+      sb.append("'");
+    }
+    return sb;
   }
 
   @Override
   public String getUpdateSql(HxAttribute ha) {
-    return null;
+    HxColumn hc=ha.getColumn();
+    StringBuilder sb=new StringBuilder();
+    sb.append("ALTER TABLE ");
+    sb.append(hc.getTable());
+    // Oracle adds a column without the COLUMN keyword.
+    sb.append(" ADD ");
+    sb.append(this.createColumnSql(ha));
+    return sb.toString();
   }
 
   @Override
   public String getUpdatePrimaryKeySql(HxAttribute ha) {
-    return null;
+    HxColumn hc=ha.getColumn();
+    StringBuilder sb=new StringBuilder();
+    sb.append("ALTER TABLE ");
+    sb.append(hc.getTable());
+    sb.append(" ADD PRIMARY KEY (");
+    sb.append(hc.getStoreName());
+    sb.append(")");
+    return sb.toString();
   }
 
   @Override
   public String getUpdateIndexSql(HxAttribute ha) {
-    return null;
+    HxColumn hc=ha.getColumn();
+    StringBuilder sb=new StringBuilder();
+    // Index names are unique across an Oracle schema, so the index is named after the table and
+    // the attribute name, while the indexed column is its store name.
+    sb.append("CREATE INDEX ");
+    sb.append(hc.getTable());
+    sb.append("_");
+    sb.append(ha.getAttributeName());
+    sb.append(" ON ");
+    sb.append(hc.getTable());
+    sb.append(" (");
+    sb.append(hc.getStoreName());
+    sb.append(")");
+    return sb.toString();
   }
 
   @Override

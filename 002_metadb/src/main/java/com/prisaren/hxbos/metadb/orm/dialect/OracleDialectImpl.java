@@ -1,14 +1,12 @@
 package com.prisaren.hxbos.metadb.orm.dialect;
 
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.DateTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.DoubleTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.FloatTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.IntegerTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.LongTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.SqlDateTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.StringTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.TimeStampTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.TimeTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.oracle.DateTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.oracle.DoubleTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.oracle.FloatTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.oracle.IntegerTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.oracle.LongTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.oracle.SqlDateTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.oracle.StringTypeHandler;
 import com.prisaren.hxbos.metadb.orm.meta.HxAttribute;
 
 import java.sql.Types;
@@ -66,16 +64,17 @@ public class OracleDialectImpl implements HxDialect {
 	}
 
 	/**
-	 * Appends "limit offset,count" with both values as given, e.g. ("select * from t", 20, 10)
-	 * gives "select * from t limit 20,10".
+	 * Appends an OFFSET/FETCH clause (Oracle 12c and later) with both values as given, e.g.
+	 * ("select * from t", 20, 10) gives "select * from t OFFSET 20 ROWS FETCH NEXT 10 ROWS ONLY".
 	 */
 	public String getPageSql(String sql, int firstResult, int maxResult) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(sql);
-		sb.append(" limit ");
+		sb.append(" OFFSET ");
 		sb.append(firstResult);
-		sb.append(",");
+		sb.append(" ROWS FETCH NEXT ");
 		sb.append(maxResult);
+		sb.append(" ROWS ONLY");
 		return sb.toString();
 	}
 
@@ -99,8 +98,10 @@ public class OracleDialectImpl implements HxDialect {
 		HxTypeHandler doubleTypeHandler = new DoubleTypeHandler();
 		HxTypeHandler dateTypeHandler = new DateTypeHandler();
 		HxTypeHandler sqldateTypeHandler = new SqlDateTypeHandler();
-		HxTypeHandler timestampTypeHandler = new TimeStampTypeHandler();
-		HxTypeHandler timeTypeHandler = new TimeTypeHandler();
+		// Oracle has no handler of its own for Timestamp or Time; the date handler's DATE holds the
+		// time of day as well.
+		HxTypeHandler timestampTypeHandler = dateTypeHandler;
+		HxTypeHandler timeTypeHandler = dateTypeHandler;
 
 		// The same handler object serves both keys, so length or scale set through one is seen
 		// through the other.
@@ -132,26 +133,29 @@ public class OracleDialectImpl implements HxDialect {
 
 	@Override
 	public String getFieldListSql(String tableName) {
-		StringBuilder sb = new StringBuilder("show  columns from ");
+		// Unquoted names are stored in upper case, so the table is looked up by its upper-case
+		// name in the current schema; the column names come back in upper case.
+		StringBuilder sb = new StringBuilder("SELECT COLUMN_NAME FROM USER_TAB_COLUMNS WHERE TABLE_NAME = UPPER('");
 		sb.append(tableName);
+		sb.append("')");
 		return sb.toString();
 	}
 
 	@Override
 	public String getTableExistSql(String name) {
 		StringBuilder sb = new StringBuilder();
-		// The name sits inside a LIKE pattern, so % and _ in it act as wildcards.
-		sb.append("SHOW TABLES LIKE ");
+		// One row when the current schema has the table, none otherwise.
+		sb.append("SELECT TABLE_NAME FROM USER_TABLES WHERE TABLE_NAME = UPPER(");
 		sb.append("'");
 		sb.append(name);
-		sb.append("'");
+		sb.append("')");
 		return sb.toString();
 	}
 
 	@Override
 	public String getDropSql(String tableName) {
-		// IF EXISTS makes the statement succeed when the table is absent.
-		return "DROP TABLE IF EXISTS " + tableName;
+		// Oracle before 23c has no IF EXISTS, so the statement fails when the table is absent.
+		return "DROP TABLE " + tableName;
 	}
 
 	@Override

@@ -1,14 +1,12 @@
 package com.prisaren.hxbos.metadb.orm.dialect;
 
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.DateTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.DoubleTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.FloatTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.IntegerTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.LongTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.SqlDateTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.StringTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.TimeStampTypeHandler;
-import com.prisaren.hxbos.metadb.orm.dialect.mysql.TimeTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.sqlserver.DateTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.sqlserver.DoubleTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.sqlserver.FloatTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.sqlserver.IntegerTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.sqlserver.LongTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.sqlserver.SqlDateTypeHandler;
+import com.prisaren.hxbos.metadb.orm.dialect.sqlserver.StringTypeHandler;
 import com.prisaren.hxbos.metadb.orm.meta.HxAttribute;
 
 import java.sql.Types;
@@ -66,16 +64,22 @@ public class SqlServerDialectImpl implements HxDialect {
 	}
 
 	/**
-	 * Appends "limit offset,count" with both values as given, e.g. ("select * from t", 20, 10)
-	 * gives "select * from t limit 20,10".
+	 * Appends an OFFSET/FETCH clause (SQL Server 2012 and later) with both values as given, e.g.
+	 * ("select * from t", 20, 10) gives "select * from t ORDER BY (SELECT NULL) OFFSET 20 ROWS
+	 * FETCH NEXT 10 ROWS ONLY". OFFSET needs an ORDER BY, so a neutral one is added when the
+	 * statement has none.
 	 */
 	public String getPageSql(String sql, int firstResult, int maxResult) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(sql);
-		sb.append(" limit ");
+		if (!sql.toLowerCase().contains("order by")) {
+			sb.append(" ORDER BY (SELECT NULL)");
+		}
+		sb.append(" OFFSET ");
 		sb.append(firstResult);
-		sb.append(",");
+		sb.append(" ROWS FETCH NEXT ");
 		sb.append(maxResult);
+		sb.append(" ROWS ONLY");
 		return sb.toString();
 	}
 
@@ -99,8 +103,10 @@ public class SqlServerDialectImpl implements HxDialect {
 		HxTypeHandler doubleTypeHandler = new DoubleTypeHandler();
 		HxTypeHandler dateTypeHandler = new DateTypeHandler();
 		HxTypeHandler sqldateTypeHandler = new SqlDateTypeHandler();
-		HxTypeHandler timestampTypeHandler = new TimeStampTypeHandler();
-		HxTypeHandler timeTypeHandler = new TimeTypeHandler();
+		// SQL Server has no handler of its own for Timestamp or Time; the date handler's DATETIME holds the
+		// time of day as well.
+		HxTypeHandler timestampTypeHandler = dateTypeHandler;
+		HxTypeHandler timeTypeHandler = dateTypeHandler;
 
 		// The same handler object serves both keys, so length or scale set through one is seen
 		// through the other.
@@ -132,16 +138,18 @@ public class SqlServerDialectImpl implements HxDialect {
 
 	@Override
 	public String getFieldListSql(String tableName) {
-		StringBuilder sb = new StringBuilder("show  columns from ");
+		// Columns of the table in the current schema.
+		StringBuilder sb = new StringBuilder("SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = SCHEMA_NAME() AND TABLE_NAME = '");
 		sb.append(tableName);
+		sb.append("'");
 		return sb.toString();
 	}
 
 	@Override
 	public String getTableExistSql(String name) {
 		StringBuilder sb = new StringBuilder();
-		// The name sits inside a LIKE pattern, so % and _ in it act as wildcards.
-		sb.append("SHOW TABLES LIKE ");
+		// One row when the current schema has the table, none otherwise.
+		sb.append("SELECT TABLE_NAME FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = SCHEMA_NAME() AND TABLE_NAME = ");
 		sb.append("'");
 		sb.append(name);
 		sb.append("'");
@@ -150,12 +158,12 @@ public class SqlServerDialectImpl implements HxDialect {
 
 	@Override
 	public String getDropSql(String tableName) {
-		// IF EXISTS makes the statement succeed when the table is absent.
+		// IF EXISTS (SQL Server 2016 and later) makes the statement succeed when the table is absent.
 		return "DROP TABLE IF EXISTS " + tableName;
 	}
 
 	@Override
 	public String getName() {
-		return "mysql";
+		return "sqlserver";
 	}
 }

@@ -6,16 +6,35 @@ public class DoubleTypeHandler extends AbstractTypeHandler {
 
 	@Override
 	public String getSelectColumn(String name) {
-		return null;
+		return name;
 	}
 
 	@Override
 	public String getName() {
-		return null;
+		return "double";
 	}
 
 	@Override
 	public String getSqlType(int length, int scale) {
-		return null;
+		// The scale check runs on the length as passed, before it is capped at 38, the largest
+		// NUMBER precision.
+		if (length < scale) {
+			throw new RuntimeException("字段 length[" + length + "] 不能小于 scale[" + scale + "]");
+		}
+		if (length > 38) {
+			length = 38;
+		} else if (length < 0) {
+			length = 1;
+		}
+		// Length 0 gives BINARY_DOUBLE; length 10 with scale 2 gives NUMBER(10,2).
+		if (length == 0) {
+			return "BINARY_DOUBLE";
+		}
+		StringBuilder sb = new StringBuilder("NUMBER(");
+		sb.append(length);
+		sb.append(",");
+		sb.append(scale);
+		sb.append(")");
+		return sb.toString();
 	}
 }

@@ -6,16 +6,26 @@ public class FloatTypeHandler extends AbstractTypeHandler {
 
 	@Override
 	public String getSelectColumn(String name) {
-		return null;
+		return name;
 	}
 
 	@Override
 	public String getName() {
-		return null;
+		return "float";
 	}
 
 	@Override
 	public String getSqlType(int length, int scale) {
-		return null;
+		// Length 0 or less gives BINARY_FLOAT; length 7 with scale 3 gives NUMBER(7,3). The length
+		// is capped at 38, the largest NUMBER precision.
+		if (length <= 0) {
+			return "BINARY_FLOAT";
+		}
+		StringBuilder sb = new StringBuilder("NUMBER(");
+		sb.append(length > 38 ? 38 : length);
+		sb.append(",");
+		sb.append(scale);
+		sb.append(")");
+		return sb.toString();
 	}
 }

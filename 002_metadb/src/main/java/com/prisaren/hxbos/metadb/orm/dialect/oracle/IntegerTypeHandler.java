@@ -6,16 +6,27 @@ public class IntegerTypeHandler extends AbstractTypeHandler {
 
 	@Override
 	public String getSelectColumn(String name) {
-		return null;
+		return name;
 	}
 
 	@Override
 	public String getName() {
-		return null;
+		return "int";
 	}
 
 	@Override
 	public String getSqlType(int length, int scale) {
-		return null;
+		StringBuilder sb = new StringBuilder("NUMBER(");
+		// Length 11 gives NUMBER(11); 20 or more gives NUMBER(19), the range of a long; zero or
+		// less gives NUMBER(10), the digits of an int.
+		if (length <= 0) {
+			sb.append(10);
+		} else if (length < 20) {
+			sb.append(length);
+		} else {
+			sb.append(19);
+		}
+		sb.append(")");
+		return sb.toString();
 	}
 }

@@ -6,16 +6,17 @@ public class SqlDateTypeHandler extends AbstractTypeHandler {
 
 	@Override
 	public String getSelectColumn(String name) {
-		return null;
+		return name;
 	}
 
 	@Override
 	public String getName() {
-		return null;
+		return "sqldate";
 	}
 
 	@Override
 	public String getSqlType(int length, int scale) {
-		return null;
+		// Length and scale are ignored; the type is always DATE.
+		return "DATE";
 	}
 }

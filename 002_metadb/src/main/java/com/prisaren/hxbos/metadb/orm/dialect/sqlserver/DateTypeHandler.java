@@ -6,16 +6,17 @@ public class DateTypeHandler extends AbstractTypeHandler {
 
 	@Override
 	public String getSelectColumn(String name) {
-		return null;
+		return name;
 	}
 
 	@Override
 	public String getName() {
-		return null;
+		return "date";
 	}
 
 	@Override
 	public String getSqlType(int length, int scale) {
-		return null;
+		// Length and scale are ignored; the type is always DATETIME.
+		return "DATETIME";
 	}
 }

@@ -6,16 +6,26 @@ public class FloatTypeHandler extends AbstractTypeHandler {
 
 	@Override
 	public String getSelectColumn(String name) {
-		return null;
+		return name;
 	}
 
 	@Override
 	public String getName() {
-		return null;
+		return "float";
 	}
 
 	@Override
 	public String getSqlType(int length, int scale) {
-		return null;
+		// Length 0 or less gives REAL; length 7 with scale 3 gives DECIMAL(7,3). The length is
+		// capped at 38, the largest DECIMAL precision.
+		if (length <= 0) {
+			return "REAL";
+		}
+		StringBuilder sb = new StringBuilder("DECIMAL(");
+		sb.append(length > 38 ? 38 : length);
+		sb.append(",");
+		sb.append(scale);
+		sb.append(")");
+		return sb.toString();
 	}
 }

@@ -6,16 +6,21 @@ public class IntegerTypeHandler extends AbstractTypeHandler {
 
 	@Override
 	public String getSelectColumn(String name) {
-		return null;
+		return name;
 	}
 
 	@Override
 	public String getName() {
-		return null;
+		return "int";
 	}
 
 	@Override
 	public String getSqlType(int length, int scale) {
-		return null;
+		// Length below 20 gives INT and 20 or more gives BIGINT; SQL Server takes no display
+		// width.
+		if (length < 20) {
+			return "INT";
+		}
+		return "BIGINT";
 	}
 }

@@ -6,16 +6,17 @@ public class LongTypeHandler extends AbstractTypeHandler {
 
 	@Override
 	public String getSelectColumn(String name) {
-		return null;
+		return name;
 	}
 
 	@Override
 	public String getName() {
-		return null;
+		return "long";
 	}
 
 	@Override
 	public String getSqlType(int length, int scale) {
-		return null;
+		// Always BIGINT, whatever length and scale are given.
+		return "BIGINT";
 	}
 }
