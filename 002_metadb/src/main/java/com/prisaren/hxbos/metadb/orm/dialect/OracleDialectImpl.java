@@ -98,8 +98,8 @@ public class OracleDialectImpl implements HxDialect {
 		HxTypeHandler doubleTypeHandler = new DoubleTypeHandler();
 		HxTypeHandler dateTypeHandler = new DateTypeHandler();
 		HxTypeHandler sqldateTypeHandler = new SqlDateTypeHandler();
-		// Oracle has no handler of its own for Timestamp or Time; the date handler's DATE holds the
-		// time of day as well.
+		// Oracle has no handler of its own for Timestamp or Time; the date handler's DATE
+		// holds the time of day as well.
 		HxTypeHandler timestampTypeHandler = dateTypeHandler;
 		HxTypeHandler timeTypeHandler = dateTypeHandler;
 

@@ -103,8 +103,8 @@ public class SqlServerDialectImpl implements HxDialect {
 		HxTypeHandler doubleTypeHandler = new DoubleTypeHandler();
 		HxTypeHandler dateTypeHandler = new DateTypeHandler();
 		HxTypeHandler sqldateTypeHandler = new SqlDateTypeHandler();
-		// SQL Server has no handler of its own for Timestamp or Time; the date handler's DATETIME holds the
-		// time of day as well.
+		// SQL Server has no handler of its own for Timestamp or Time; the date handler's DATETIME
+		// holds the time of day as well.
 		HxTypeHandler timestampTypeHandler = dateTypeHandler;
 		HxTypeHandler timeTypeHandler = dateTypeHandler;
 
@@ -139,7 +139,8 @@ public class SqlServerDialectImpl implements HxDialect {
 	@Override
 	public String getFieldListSql(String tableName) {
 		// Columns of the table in the current schema.
-		StringBuilder sb = new StringBuilder("SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = SCHEMA_NAME() AND TABLE_NAME = '");
+		StringBuilder sb = new StringBuilder("SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS");
+		sb.append(" WHERE TABLE_SCHEMA = SCHEMA_NAME() AND TABLE_NAME = '");
 		sb.append(tableName);
 		sb.append("'");
 		return sb.toString();
@@ -149,7 +150,8 @@ public class SqlServerDialectImpl implements HxDialect {
 	public String getTableExistSql(String name) {
 		StringBuilder sb = new StringBuilder();
 		// One row when the current schema has the table, none otherwise.
-		sb.append("SELECT TABLE_NAME FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = SCHEMA_NAME() AND TABLE_NAME = ");
+		sb.append("SELECT TABLE_NAME FROM INFORMATION_SCHEMA.TABLES");
+		sb.append(" WHERE TABLE_SCHEMA = SCHEMA_NAME() AND TABLE_NAME = ");
 		sb.append("'");
 		sb.append(name);
 		sb.append("'");
