@@ -491,7 +491,7 @@ public class MDBEntity {
 	
 	private Long getMax() {
 		Long max = 1L;
-		String keyName = getMetaData().getKeyAttribute().getStoreName();
+		String keyName = getMetaData().getStores().get(0).getStoreName() + "." + getMetaData().getKeyAttribute().getStoreName();
 		StringBuilder sb = new StringBuilder()
 				.append("select max(")
 				.append(keyName)
