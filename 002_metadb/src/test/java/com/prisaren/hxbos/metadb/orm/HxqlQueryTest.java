@@ -46,6 +46,9 @@ public class HxqlQueryTest {
 		List<Object> page = session.createQuery(ql).setParameter(1, "Sales").setParameter(2, 0.0)
 				.setFirstResult(1).setMaxResult(1).getListResult();
 		assertEquals(1, page.size());
+
+		assertEquals(1, session.createQuery("select o from OrmEmp o where o.name like 'q2'").getListResult().size());
+		assertEquals(1, session.createQuery("select o from OrmEmp o where o.name like ?").setParameter(1, "q3").getListResult().size());
 	}
 
 	@Test

@@ -1957,6 +1957,7 @@ public class AttributeParser extends Parser {
 						AttributeParser.FOLLOW_LIKE_in_like_condition_clause1397);
 				like_tree = (CommonTree) adaptor.create(like);
 				root_0 = (CommonTree) adaptor.becomeRoot(like_tree, root_0);
+				out(" LIKE ");
 				WS69 = (Token) match(input, WS,
 						AttributeParser.FOLLOW_WS_in_like_condition_clause1400);
 				WS69_tree = (CommonTree) adaptor.create(WS69);
@@ -1983,6 +1984,7 @@ public class AttributeParser extends Parser {
 							AttributeParser.FOLLOW_StringValue_in_like_condition_clause1410);
 					StringValue70_tree = (CommonTree) adaptor.create(StringValue70);
 					adaptor.addChild(root_0, StringValue70_tree);
+					out(StringValue70);
 
 				}
 					break;
