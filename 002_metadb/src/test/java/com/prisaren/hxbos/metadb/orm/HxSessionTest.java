@@ -74,12 +74,11 @@ public class HxSessionTest {
 	@Test
 	public void baseModelFindSaveDelete() throws Exception {
 		Item item = new Item();
-		item.setId(7L);
 		item.setCode("A-7");
 		BaseModel.save(item);
-		Item found = BaseModel.find(Item.class, 7L);
+		Item found = BaseModel.find(Item.class, item.getId());
 		assertEquals("A-7", found.getCode());
 		BaseModel.delete(found);
-		assertNull(BaseModel.find(Item.class, 7L));
+		assertNull(BaseModel.find(Item.class, item.getId()));
 	}
 }

@@ -1,7 +1,6 @@
 package com.prisaren.hxbos.metadb.orm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.prisaren.hxbos.metadb.orm.testentity.Doc;
 import com.prisaren.hxbos.metadb.orm.testentity.Item;
@@ -43,15 +42,15 @@ public class IdGeneratorTest {
 		session.close();
 	}
 
-	/** SequenceIdGenerator yields no value, so the object's own id is stored. */
 	@Test
-	public void sequenceGeneratorKeepsTheGivenId() throws Exception {
+	public void sequenceGeneratorTakesTheNextValue() throws Exception {
 		HxSession session = sf.openSession();
+		long next = ((Number) OrmTestSupport.queryValue("SELECT NEXT VALUE FOR orm_item_seq")).longValue() + 1;
 		Item item = new Item();
-		item.setId(42L);
 		item.setCode("seq");
 		session.save(item);
-		assertNotNull(session.find(Item.class, 42L));
+		assertEquals(next, item.getId().longValue());
+		assertEquals("seq", session.find(Item.class, next).getCode());
 		session.close();
 	}
 }

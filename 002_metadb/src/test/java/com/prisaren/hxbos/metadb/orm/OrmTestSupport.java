@@ -50,6 +50,7 @@ public final class OrmTestSupport {
 			}
 			st.execute("CREATE TABLE orm_id_gen (gen_key VARCHAR(20) PRIMARY KEY, gen_value INT)");
 			st.execute("INSERT INTO orm_id_gen VALUES ('emp', 100)");
+			st.execute("CREATE OR REPLACE SEQUENCE orm_item_seq START WITH 500");
 			st.close();
 			cnn.close();
 			prepared = true;

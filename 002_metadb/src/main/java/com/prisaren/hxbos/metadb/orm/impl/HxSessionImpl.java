@@ -480,7 +480,7 @@ public class HxSessionImpl implements HxSession {
             e.printStackTrace();
         }
         Object value = generator.getValue(annotation);
-        // A generator that yields nothing, like SequenceIdGenerator, leaves the object's own id.
+        // A generator that yields nothing leaves the object's own id.
         if (value != null) {
             MVEL.setProperty(object, idAttr.getAttributeName(), value);
         }

@@ -7,9 +7,10 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
-/** Test entity on BaseModel, its id named for the sequence generator. */
+/** Test entity on BaseModel, its id from the sequence generator. */
 @Entity(name = "OrmItem")
 @Table(name = "orm_item")
 public class Item extends BaseModel {
@@ -18,6 +19,7 @@ public class Item extends BaseModel {
 	@Id
 	@Column(name = "id", length = 20)
 	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "sequence")
+	@SequenceGenerator(name = "sequence", sequenceName = "orm_item_seq")
 	private Long id;
 
 	@Column(name = "code", length = 20)
