@@ -525,10 +525,6 @@ public class HXQL3Parser extends Parser {
                 }
 
 
-                // The select list names aliases that its own FROM part declares, so that part is
-                // registered first (for the outer query DefaultQueryImpl's entity pass already has).
-                registerEntities();
-
                 pushFollow(FOLLOW_select_clause_in_select_statement133);
                 select_clause7 = select_clause();
                 state._fsp--;
@@ -5135,6 +5131,9 @@ public class HXQL3Parser extends Parser {
                     // The sub-select's columns are not columns of the result: the attributes it
                     // adds are dropped again once it is parsed.
                     Set<String> attributes = new HashSet<String>(query.getAttributeInfoMap().keySet());
+                    // Its select list names aliases that its own FROM part declares, so that part is
+                    // registered first (the outer query's are, by DefaultQueryImpl's entity pass).
+                    registerEntities();
                     pushFollow(FOLLOW_select_statement_in_in_condition_expression1219);
                     select_statement192=select_statement();
                     query.getAttributeInfoMap().keySet().retainAll(attributes);
