@@ -61,9 +61,6 @@ public class StringUtil {
 		if (obj instanceof Collection) {
 			return obj2sqlList(((Collection<?>) obj).toArray());
 		}
-		if (obj instanceof Object[]) {
-			return obj2sqlList((Object[]) obj);
-		}
 		if (obj.getClass().isArray()) {
 			Object[] items = new Object[java.lang.reflect.Array.getLength(obj)];
 			for (int i = 0; i < items.length; i++) {
