@@ -27,17 +27,6 @@ public class C3p0ConnectionProvider implements ConnectionProvider {
 	}
 
 	@Override
-	public void closeConnection(Connection cnn) {
-		try {
-			if (cnn != null) {
-				cnn.close();
-			}
-		} catch (SQLException e) {
-			e.printStackTrace();
-		}
-	}
-
-	@Override
 	public void shutdown() {
 		dataSource.close();
 		

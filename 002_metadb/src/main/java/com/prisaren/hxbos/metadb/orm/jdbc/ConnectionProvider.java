@@ -1,6 +1,7 @@
 package com.prisaren.hxbos.metadb.orm.jdbc;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.Properties;
 
 /**
@@ -16,6 +17,14 @@ public interface ConnectionProvider extends com.prisaren.hxbos.metadb.orm.jpa.jd
     
     public void init(Properties props);
     
-    public void closeConnection(Connection cnn);
+    public default void closeConnection(Connection cnn) {
+        try {
+            if (cnn != null) {
+                cnn.close();
+            }
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
+    }
 
 }

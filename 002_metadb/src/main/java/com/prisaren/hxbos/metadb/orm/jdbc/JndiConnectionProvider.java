@@ -34,17 +34,6 @@ public class JndiConnectionProvider implements ConnectionProvider {
 	}
 
 	@Override
-	public void closeConnection(Connection cnn) {
-		try {
-			if (cnn != null) {
-				cnn.close();
-			}
-		} catch (SQLException e) {
-			e.printStackTrace();
-		}
-	}
-
-	@Override
 	public void shutdown() {
 		// This only drops the references. It does not close the data source.
 		this.dataSource = null;

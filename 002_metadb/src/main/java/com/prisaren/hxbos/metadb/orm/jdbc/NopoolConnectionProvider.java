@@ -45,15 +45,4 @@ public class NopoolConnectionProvider implements ConnectionProvider {
 			e.printStackTrace();
 		}
 	}
-
-	@Override
-	public void closeConnection(Connection cnn) {
-		try {
-			if (cnn != null) {
-				cnn.close();
-			}
-		} catch (SQLException e) {
-			e.printStackTrace();
-		}
-	}
 }

@@ -44,15 +44,4 @@ public class ProxoolConnectionProvider implements ConnectionProvider {
 			PropertyAccessor.set(dataSource, key.substring(8), pro.getProperty(key));
 		}
 	}
-
-	@Override
-	public void closeConnection(Connection cnn) {
-		try {
-			if (cnn != null) {
-				cnn.close();
-			}
-		} catch (SQLException e) {
-			e.printStackTrace();
-		}
-	}
 }
