@@ -20,6 +20,15 @@ public abstract class MetaDbTestSupport {
     protected static MDBContext context;
 
     protected static void setUpDatabase(String... scripts) throws Exception {
+        createDatabase(scripts);
+        MDB.close();
+        context = MDBContextFactory.createContext(properties(false), true);
+    }
+
+    /**
+     * Creates the test database if it is missing, then runs the meta schema and the given scripts.
+     */
+    public static void createDatabase(String... scripts) throws Exception {
         try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/?useUnicode=true&characterEncoding=UTF-8", "root", "");
              Statement st = c.createStatement()) {
             st.execute("CREATE DATABASE IF NOT EXISTS " + DB + " DEFAULT CHARACTER SET utf8mb4");
@@ -29,8 +38,6 @@ public abstract class MetaDbTestSupport {
                 runScript(st, script);
             }
         }
-        MDB.close();
-        context = MDBContextFactory.createContext(properties(false), true);
     }
 
     protected static Properties properties(boolean cache) {

@@ -1,15 +1,14 @@
 package com.prisaren.hxbos.metadb.orm;
 
+import com.prisaren.hxbos.metadb.MetaDbTestSupport;
 import com.prisaren.hxbos.metadb.orm.cfg.HxConfig;
 
-import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.Scanner;
 
 /**
  * Makes the orm tests' data in the database named by test.db.name (meta tables from
@@ -32,21 +31,11 @@ public final class OrmTestSupport {
 	public static synchronized HxSessionFactory factory() throws Exception {
 		if (!prepared) {
 			System.setProperty("net.sf.ehcache.skipUpdateCheck", "true");
-			Class.forName("com.mysql.jdbc.Driver");
-			Connection server = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/?useSSL=false", "root", "");
-			server.createStatement().execute("CREATE DATABASE IF NOT EXISTS " + DB);
-			server.close();
+			MetaDbTestSupport.createDatabase();
 			Connection cnn = connect();
 			Statement st = cnn.createStatement();
 			for (String t : new String[] { "orm_emp", "orm_dept", "orm_doc", "orm_item", "orm_person", "orm_card", "orm_id_gen" }) {
 				st.execute("DROP TABLE IF EXISTS " + t);
-			}
-			InputStream in = OrmTestSupport.class.getClassLoader().getResourceAsStream("hxbos-schema.sql");
-			String schema = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-			for (String sql : schema.split(";")) {
-				if (sql.replaceAll("(?m)^--.*$", "").trim().length() > 0) {
-					st.execute(sql);
-				}
 			}
 			st.execute("CREATE TABLE orm_id_gen (gen_key VARCHAR(20) PRIMARY KEY, gen_value INT)");
 			st.execute("INSERT INTO orm_id_gen VALUES ('emp', 100)");
