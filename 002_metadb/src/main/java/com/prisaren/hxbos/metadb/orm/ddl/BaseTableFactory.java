@@ -99,7 +99,7 @@ public abstract class BaseTableFactory implements HxTableFactory {
     Connection cnn=this.getConnection();
     try {
       // All stores of the entity go into one batch on this connection with auto-commit off.
-      // Auto-commit is switched back on in the finally block.
+      // Auto-commit is switched back on, and the connection closed, in the finally block.
       cnn.setAutoCommit(false);
       Statement smt=cnn.createStatement();
       for(String sn:storeList){
@@ -160,6 +160,7 @@ public abstract class BaseTableFactory implements HxTableFactory {
       } catch (SQLException e) {
         e.printStackTrace();
       }
+      this.sessionFactory.getConnectionProvider().closeConnection(cnn);
     }
   }
   /**
