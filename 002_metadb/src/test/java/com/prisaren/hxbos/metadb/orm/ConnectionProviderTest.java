@@ -2,6 +2,7 @@ package com.prisaren.hxbos.metadb.orm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.prisaren.hxbos.metadb.orm.cfg.HxConfig;
@@ -92,6 +93,34 @@ public class ConnectionProviderTest {
 						session.find(Dept.class, dept.getId());
 						session.close();
 					}
+					return null;
+				}
+			}).get(60, TimeUnit.SECONDS);
+		} finally {
+			thread.shutdownNow();
+		}
+	}
+
+	/**
+	 * A unit with metadb.create_table builds on a pool of 2, and, used on one thread with unit
+	 * "orm", each unit hands out its own current session, which reads that unit's entities.
+	 */
+	@Test
+	public void twoUnitsOnOneThread() throws Exception {
+		ExecutorService thread = Executors.newSingleThreadExecutor();
+		try {
+			thread.submit(new Callable<Void>() {
+				public Void call() {
+					// built here, so it is this thread's current unit
+					HxSessionFactory tables = HxConfig.getSessionFactory("orm_c3p0_tables");
+					HxSessionFactory orm = HxConfig.getSessionFactory("orm");
+					HxSession session = tables.getCurrentSession();
+					assertEquals("Pool", session.find(Dept.class, dept.getId()).getName());
+					session.close();
+					session = orm.getCurrentSession();
+					assertSame(orm, session.getSessionFactory());
+					// OrmItem is an entity of unit "orm" only
+					session.createQuery("select u from OrmItem u").getListResult();
 					return null;
 				}
 			}).get(60, TimeUnit.SECONDS);

@@ -84,6 +84,13 @@ public class HxConfig {
 		HxSessionFactory hsf = HxConfig.getSessionFactory(unitName);
 		return hsf;
 	}
+	/**
+	 * Makes the unit the calling thread's one; a session does so before it builds SQL, which
+	 * resolves entities through this thread's unit.
+	 */
+	public static void setCurrentUnit(String unitName){
+		currentFactory.set(unitName);
+	}
 	@Deprecated
 	public static HxSessionFactory getCurrentSessionFactory(){ 
 		return getSessionFactory();
@@ -172,7 +179,8 @@ public class HxConfig {
 	}
 	
 	private HxSessionFactory createSessionFactory(String unitName){
-		HxSessionFactory sf = new HxSessionFactoryImpl();
+		HxSessionFactoryImpl sf = new HxSessionFactoryImpl();
+		sf.setUnitName(unitName);
 		HxPersistenceUnit unitConfig = getUnitConfig(unitName);
 		Properties props = unitConfig.getProperties();
 		// The order is generators, connection provider, the optional cache and lock providers, the

@@ -87,6 +87,10 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
         return unitName;
     }
 
+    public void setUnitName(String unitName) {
+        this.unitName = unitName;
+    }
+
 
     @Override
     public void setDialect(HxDialect dialect) {

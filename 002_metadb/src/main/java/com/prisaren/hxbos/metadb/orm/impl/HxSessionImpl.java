@@ -5,6 +5,7 @@ import com.prisaren.hxbos.metadb.orm.HxQuery;
 import com.prisaren.hxbos.metadb.orm.HxSession;
 import com.prisaren.hxbos.metadb.orm.HxSessionFactory;
 import com.prisaren.hxbos.metadb.orm.cache.HxCacheProvider;
+import com.prisaren.hxbos.metadb.orm.cfg.HxConfig;
 import com.prisaren.hxbos.metadb.orm.dialect.HxDialect;
 import com.prisaren.hxbos.metadb.orm.jdbc.HxConnectionManager;
 import com.prisaren.hxbos.metadb.orm.meta.HxAttribute;
@@ -256,6 +257,7 @@ public class HxSessionImpl implements HxSession {
 
     @Override
     public HxQuery createQuery(String qlString) {
+        HxConfig.setCurrentUnit(sessionFactory.getUnitName());
         HxQuery query = new HxQueryImpl(this, qlString);
         query.setDialect(dialect);
         return query;
@@ -423,6 +425,7 @@ public class HxSessionImpl implements HxSession {
     }
 
     private HxSqlFactory getSqlFactory() {
+        HxConfig.setCurrentUnit(sessionFactory.getUnitName());
         return new HxSqlFactoryCacheProxy(sessionFactory.getShowSql());
     }
 
