@@ -366,8 +366,14 @@ public class HxSessionImpl implements HxSession {
             for (String name : paramMap.keySet()) {
                 ps.setObject(paramMap.get(name), values.get(name));
             }
-            ps.executeUpdate();
+            int rows = ps.executeUpdate();
             ps.close();
+            // The statement raised the row's version by one; the object takes it too.
+            HxAttribute version = entity.getVersionAttribute();
+            if (version != null && rows > 0) {
+                String name = version.getAttributeName();
+                MVEL.setProperty(t, name, MVEL.eval(name + " + 1", t));
+            }
         } catch (SQLException e) {
             throw new SessionException(e.getMessage());
         }
