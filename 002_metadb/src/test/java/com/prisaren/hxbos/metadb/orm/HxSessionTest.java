@@ -71,6 +71,39 @@ public class HxSessionTest {
 		session.close();
 	}
 
+	/** The object takes the version its update gave the row, so a second update of it is not lost. */
+	@Test
+	public void secondUpdateOfOneObject() throws Exception {
+		HxSession session = sf.openSession();
+		Emp emp = new Emp();
+		emp.setName("u0");
+		session.save(emp);
+		emp.setName("u1");
+		session.update(emp);
+		emp.setName("u2");
+		session.update(emp);
+		assertEquals("u2", OrmTestSupport.queryValue("SELECT name FROM orm_emp WHERE id = ?", emp.getId()));
+		session.close();
+	}
+
+	/** A query and a lazy load inside a transaction keep it open until commit. */
+	@Test
+	public void queryAndLazyLoadInsideATransaction() throws Exception {
+		HxSession session = sf.openSession();
+		session.getTransaction().begin();
+		Dept dept = new Dept();
+		dept.setName("Tx");
+		session.save(dept);
+		Emp emp = new Emp();
+		emp.setDept(dept);
+		session.save(emp);
+		session.createQuery("select t from OrmDept t").getListResult();
+		assertEquals("Tx", session.find(Emp.class, emp.getId()).getDept().getName());
+		session.getTransaction().commit();
+		assertEquals("Tx", OrmTestSupport.queryValue("SELECT name FROM orm_dept WHERE id = ?", dept.getId()));
+		session.close();
+	}
+
 	@Test
 	public void baseModelFindSaveDelete() throws Exception {
 		Item item = new Item();

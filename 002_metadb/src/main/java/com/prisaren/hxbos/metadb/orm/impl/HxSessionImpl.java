@@ -84,11 +84,11 @@ public class HxSessionImpl implements HxSession {
 
     /**
      * Closes the connection through the connection manager; a connection handed in by the caller
-     * stays open.
+     * stays open, and so does the connection of an active transaction, until commit or rollback.
      */
     @Override
     public void close() {
-        if (connectionManager != null) {
+        if (connectionManager != null && (transaction == null || !transaction.isActive())) {
             connectionManager.closeConnection();
         }
     }

@@ -51,7 +51,8 @@ public class LazyLoadOneInterceptor implements MethodInterceptor
         // OneToOne需采用session重新加载
         HxSessionFactory sf = HxConfig.getSessionFactory();
         HxSession session = sf.getCurrentSession();
-        // The full entity is found again by id through a fresh session that is closed right after.
+        // The full entity is found again by id through the thread's current session, closed right
+        // after; an active transaction keeps its connection.
         targetObject = session.find(entity.getEntityClass(), keyValue);
         session.close();
         isLoad = true;
