@@ -108,9 +108,8 @@ public abstract class BaseTableFactory implements HxTableFactory {
           List<String> flist=this.getTableFieldList(cnn,sn);
           for(HxAttribute ha:list){
             String column=ha.getColumn().getStoreName();
-            // Field names from getTableFieldList are lowercased, so a column is only recognised as
-            // existing when its store name is lowercase.
-            if(flist.contains(column)){
+            // Field names from getTableFieldList are lowercased, so the store name is too.
+            if(flist.contains(column.toLowerCase())){
               continue;
             }
             String fieldSql=this.getUpdateSql(ha);
