@@ -1,6 +1,16 @@
 package com.prisaren.hxbos.metadb.orm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.prisaren.hxbos.metadb.orm.ddl.MySqlTableFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,5 +42,21 @@ public class CreateTablesTest {
 		sf.createTables();
 		assertEquals("bigint", column("orm_item", "id", "data_type"));
 		assertEquals("varchar", column("orm_doc", "title", "data_type"));
+	}
+
+	/** An upper-case column is found on the next run; a Double with a bare-length @Column is a plain DOUBLE. */
+	@Test
+	public void upperCaseColumnAndBareDouble() throws Exception {
+		assertEquals("double", column("orm_doc", "RATE", "column_type"));
+		final List<String> ddl = new ArrayList<String>();
+		AppenderSkeleton recorder = new AppenderSkeleton() {
+			protected void append(LoggingEvent event) { ddl.add(event.getRenderedMessage()); }
+			public void close() { }
+			public boolean requiresLayout() { return false; }
+		};
+		Logger.getLogger(MySqlTableFactory.class).addAppender(recorder);
+		sf.createTables();
+		Logger.getLogger(MySqlTableFactory.class).removeAppender(recorder);
+		assertFalse(ddl.toString(), ddl.toString().contains("RATE"));
 	}
 }

@@ -186,6 +186,10 @@ public abstract class BaseTableFactory implements HxTableFactory {
   protected String getSqlType(HxAttribute ha){
     int length=ha.getColumn().getLength();
     int scale=ha.getColumn().getScale();
+    // A bare @Column on a Double (@Column's default length 255, scale 0) is the plain double type.
+    if(Double.class.equals(ha.getType())&&length==255&&scale==0){
+      length=0;
+    }
     HxDialect dialect=this.getDialect();
     HxTypeHandler th=dialect.getTypeHandler(ha.getType());
     String type=th.getSqlType(length,scale);

@@ -10,7 +10,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
-/** Test entity: UUID id, kept in the entity cache. */
+/** Test entity: UUID id, kept in the entity cache; an upper-case column on a bare-length Double. */
 @Entity(name = "OrmDoc")
 @Table(name = "orm_doc")
 @Cacheable
@@ -25,8 +25,13 @@ public class Doc implements Serializable {
 	@Column(name = "title", length = 100)
 	private String title;
 
+	@Column(name = "RATE")
+	private Double rate;
+
 	public String getId() { return id; }
 	public void setId(String id) { this.id = id; }
 	public String getTitle() { return title; }
 	public void setTitle(String title) { this.title = title; }
+	public Double getRate() { return rate; }
+	public void setRate(Double rate) { this.rate = rate; }
 }
