@@ -91,6 +91,7 @@ public final class DataObjectFactory {
 			hc.setInsertable(true);
 			hc.setUpdatable(true);
 			hc.setLength(attr.getLength());
+			hc.setScale(attr.getAttributeScale());
 			hc.setStoreName(attr.getStoreName());
 			
 			ha.setColumn(hc);
@@ -98,6 +99,7 @@ public final class DataObjectFactory {
 			// Attributes with primary key flag 1 are registered as ids and also as ordinary
 			// attributes.
 			if(attr.getPrimaryKey() == 1){
+				ha.setId(true);
 				he.addIdAttribute(ha);
 			}
 			he.addAttribute(ha);
