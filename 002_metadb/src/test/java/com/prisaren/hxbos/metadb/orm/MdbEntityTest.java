@@ -22,6 +22,25 @@ public class MdbEntityTest {
 	@BeforeClass
 	public static void setUp() throws Exception {
 		sf = OrmTestSupport.factory();
+		// OrmWallet lives in the meta tables only: its key in orm_wallet, an amount of scale 2 in orm_wallet_ext
+		OrmTestSupport.execute("DROP TABLE IF EXISTS orm_wallet, orm_wallet_ext");
+		OrmTestSupport.execute("DELETE FROM hxbos_entities WHERE entity_id = 9101");
+		OrmTestSupport.execute("DELETE FROM hxbos_entity_stores WHERE entity_id = 9101");
+		OrmTestSupport.execute("DELETE FROM hxbos_entity_attributes WHERE entity_id = 9101");
+		OrmTestSupport.execute("INSERT INTO hxbos_entities (entity_id, entity_name) VALUES (9101, 'OrmWallet')");
+		OrmTestSupport.execute("INSERT INTO hxbos_entity_stores (store_id, entity_id, store_name) VALUES "
+				+ "(9101, 9101, 'orm_wallet'), (9102, 9101, 'orm_wallet_ext')");
+		OrmTestSupport.execute("INSERT INTO hxbos_entity_attributes (attribute_id, entity_id, store_id, attribute_name, "
+				+ "store_name, attribute_type, len, attribute_scale, primary_key) VALUES "
+				+ "(9101, 9101, 9101, 'wid', 'w_id', 'number', 20, 0, 1), (9102, 9101, 9102, 'amount', 'w_amount', 'number', 10, 2, 0)");
+		sf.loadMDBEntityList();
+		DataObjectFactory.createDataObject("OrmWallet");
+		sf.createTables();
+	}
+
+	private static Object column(String table, String column, String field) throws Exception {
+		return OrmTestSupport.queryValue("SELECT " + field + " FROM information_schema.columns WHERE table_schema = ? "
+				+ "AND table_name = ? AND column_name = ?", OrmTestSupport.DB, table, column);
 	}
 
 	@Test
@@ -54,6 +73,23 @@ public class MdbEntityTest {
 		String json = loaded.toJson();
 		assertTrue(json, json.contains("\"title\":\"Gold\""));
 		assertTrue(json, json.contains("\"issued\":\"2024-01-02 03:04:05\""));
+		session.close();
+	}
+
+	/** A table made from meta attributes keeps their scale and has the key attribute as its primary key. */
+	@Test
+	public void dataObjectTableKeepsScaleAndKey() throws Exception {
+		assertEquals("double(10,2)", column("orm_wallet_ext", "w_amount", "column_type"));
+		assertEquals("PRI", column("orm_wallet", "w_id", "column_key"));
+	}
+
+	/** An entity over two stores is read back whole: each store's row takes its id. */
+	@Test
+	public void entityOverTwoStores() throws Exception {
+		HxSession session = sf.openSession();
+		session.save(DataObjectFactory.createDataObject("OrmWallet").setValue("wid", 7L).setValue("amount", 12.5));
+		DataObject loaded = session.find("OrmWallet", 7L);
+		assertEquals(Double.valueOf(12.5), loaded.getValue("amount"));
 		session.close();
 	}
 }

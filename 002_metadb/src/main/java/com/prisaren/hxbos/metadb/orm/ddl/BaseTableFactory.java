@@ -96,6 +96,15 @@ public abstract class BaseTableFactory implements HxTableFactory {
         this.addAttributeToStore(storeMap,hjc.getTable(),this.getJoinAttribute(hea,hjc));
       }
     }
+    // The stores of an MDB entity are joined on its id, so each other store takes the id column too.
+    if(entity.isOem()){
+      HxAttribute id=entity.getIdAttribute();
+      for(String sn:storeList){
+        if(!sn.equals(id.getColumn().getTable())){
+          this.addAttributeToStore(storeMap,sn,this.getStoreIdAttribute(id,sn));
+        }
+      }
+    }
     Connection cnn=this.getConnection();
     try {
       // All stores of the entity go into one batch on this connection with auto-commit off.
@@ -223,6 +232,23 @@ public abstract class BaseTableFactory implements HxTableFactory {
     HxAttribute ha=new DefaultHxAttribute();
     ha.setAttributeName(hjc.getName());
     ha.setType(ref.getType());
+    ha.setColumn(hc);
+    hc.setAttribute(ha);
+    return ha;
+  }
+  /**
+   * 将主键属性复制为另一存储表的字段
+   */
+  protected HxAttribute getStoreIdAttribute(HxAttribute id,String store){
+    HxColumn hc=new HxDefaultColumn();
+    hc.setName(id.getColumn().getName());
+    hc.setStoreName(id.getColumn().getStoreName());
+    hc.setTable(store);
+    hc.setLength(id.getColumn().getLength());
+    hc.setScale(id.getColumn().getScale());
+    HxAttribute ha=new DefaultHxAttribute();
+    ha.setAttributeName(id.getAttributeName());
+    ha.setType(id.getType());
     ha.setColumn(hc);
     hc.setAttribute(ha);
     return ha;

@@ -497,7 +497,7 @@ public class HxSessionImpl implements HxSession {
 
     /**
      * Binds in the order SqlFactoryImpl writes the placeholders: the attribute map, then the
-     * many-to-one join columns. With a store, only that store's columns are bound.
+     * many-to-one join columns. With a store, only that store's columns and the id are bound.
      */
     private void bindInsert(PreparedStatement ps, HxEntity entity, Object object, String store)
             throws SQLException {
@@ -513,7 +513,7 @@ public class HxSessionImpl implements HxSession {
                         && isDatabaseGenerated(column)) {
                     continue;
                 }
-            } else if (!store.equals(column.getTable())) {
+            } else if (!store.equals(column.getTable()) && !entity.isIdAttribute(attr)) {
                 continue;
             }
             ps.setObject(i++, MVEL.getProperty(attr.getAttributeName(), object));

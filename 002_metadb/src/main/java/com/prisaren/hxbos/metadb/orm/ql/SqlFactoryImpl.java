@@ -68,8 +68,8 @@ public class SqlFactoryImpl implements HxSqlFactory{
 		return sql;
 	}
 	/**
-	 * Only columns and join columns whose table equals the given store name are written. If none
-	 * match, the result is "INSERT INTO t () values ()".
+	 * Only columns and join columns whose table equals the given store name are written, and the
+	 * id, which every store's row takes. If none match, the result is "INSERT INTO t () values ()".
 	 */
 	private String getOemInsertSql(HxEntity entity,String table){
 		StringBuilder fsb = new StringBuilder();
@@ -85,7 +85,7 @@ public class SqlFactoryImpl implements HxSqlFactory{
 				continue;
 			}
 			String tn = column.getTable();
-			if (!table.equals(tn)) {
+			if (!table.equals(tn) && !entity.isIdAttribute(attr)) {
 				continue;
 			}
 			if (i>0) {
