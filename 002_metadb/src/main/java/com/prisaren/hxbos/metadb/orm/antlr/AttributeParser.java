@@ -1257,6 +1257,7 @@ public class AttributeParser extends Parser {
 						AttributeParser.FOLLOW_LEFT_PAREN_in_complex_condition_clause942);
 				lp_tree = (CommonTree) adaptor.create(lp);
 				adaptor.addChild(root_0, lp_tree);
+				out(lp);
 				int alt16 = 2;
 				int LA16_0 = input.LA(1);
 
@@ -1334,16 +1335,19 @@ public class AttributeParser extends Parser {
 								AttributeParser.FOLLOW_WS_in_complex_condition_clause978);
 						WS45_tree = (CommonTree) adaptor.create(WS45);
 						adaptor.addChild(root_0, WS45_tree);
+						out(" ");
 						link = input.LT(1);
 						if ((input.LA(1) == AND || input.LA(1) == OR)) {
 							input.consume();
 							adaptor.addChild(root_0,
 									(CommonTree) adaptor.create(link));
 							state.errorRecovery = false;
+							out(link);
 							WS46 = (Token) match(input, WS,
 									AttributeParser.FOLLOW_WS_in_complex_condition_clause1017);
 							WS46_tree = (CommonTree) adaptor.create(WS46);
 							adaptor.addChild(root_0, WS46_tree);
+							out(" ");
 							int alt18 = 2;
 							int LA18_0 = input.LA(1);
 
@@ -1412,6 +1416,7 @@ public class AttributeParser extends Parser {
 						AttributeParser.FOLLOW_RIGHT_PAREN_in_complex_condition_clause1059);
 				rp_tree = (CommonTree) adaptor.create(rp);
 				adaptor.addChild(root_0, rp_tree);
+				out(rp);
 
 			}
 
@@ -2068,6 +2073,7 @@ public class AttributeParser extends Parser {
 						AttributeParser.FOLLOW_IS_in_null_condition_expression1441);
 				IS74_tree = (CommonTree) adaptor.create(IS74);
 				adaptor.addChild(root_0, IS74_tree);
+				out(" IS");
 				int alt28 = 2;
 				int LA28_0 = input.LA(1);
 
@@ -2089,6 +2095,7 @@ public class AttributeParser extends Parser {
 							AttributeParser.FOLLOW_NOT_in_null_condition_expression1446);
 					NOT76_tree = (CommonTree) adaptor.create(NOT76);
 					adaptor.addChild(root_0, NOT76_tree);
+					out(" NOT");
 
 				}
 					break;
@@ -2103,6 +2110,7 @@ public class AttributeParser extends Parser {
 						AttributeParser.FOLLOW_NULL_in_null_condition_expression1452);
 				NULL78_tree = (CommonTree) adaptor.create(NULL78);
 				adaptor.addChild(root_0, NULL78_tree);
+				out(" NULL");
 
 			}
 
@@ -2740,6 +2748,7 @@ public class AttributeParser extends Parser {
 							AttributeParser.FOLLOW_NOT_in_in_condition_expression1983);
 					NOT99_tree = (CommonTree) adaptor.create(NOT99);
 					adaptor.addChild(root_0, NOT99_tree);
+					out(" NOT");
 
 				}
 					break;
@@ -2754,6 +2763,7 @@ public class AttributeParser extends Parser {
 						AttributeParser.FOLLOW_IN_in_in_condition_expression1989);
 				IN101_tree = (CommonTree) adaptor.create(IN101);
 				adaptor.addChild(root_0, IN101_tree);
+				out(" IN ");
 				int alt37 = 2;
 				int LA37_0 = input.LA(1);
 
@@ -2777,6 +2787,7 @@ public class AttributeParser extends Parser {
 						AttributeParser.FOLLOW_LEFT_PAREN_in_in_condition_expression1996);
 				lp_tree = (CommonTree) adaptor.create(lp);
 				adaptor.addChild(root_0, lp_tree);
+				out(lp);
 				int alt38 = 2;
 				int LA38_0 = input.LA(1);
 
@@ -2860,6 +2871,7 @@ public class AttributeParser extends Parser {
 						AttributeParser.FOLLOW_RIGHT_PAREN_in_in_condition_expression2030);
 				rp_tree = (CommonTree) adaptor.create(rp);
 				adaptor.addChild(root_0, rp_tree);
+				out(rp);
 
 			}
 
@@ -2956,6 +2968,7 @@ public class AttributeParser extends Parser {
 							AttributeParser.FOLLOW_INTEGER_in_in_value_expression2048);
 					int1_tree = (CommonTree) adaptor.create(int1);
 					adaptor.addChild(root_0, int1_tree);
+					out(int1);
 					loop43: while (true) {
 						int alt43 = 2;
 						int LA43_0 = input.LA(1);
@@ -2996,6 +3009,7 @@ public class AttributeParser extends Parser {
 									AttributeParser.FOLLOW_COMMA_in_in_value_expression2054);
 							COMMA108_tree = (CommonTree) adaptor.create(COMMA108);
 							adaptor.addChild(root_0, COMMA108_tree);
+							out(",");
 							int alt42 = 2;
 							int LA42_0 = input.LA(1);
 
@@ -3019,6 +3033,7 @@ public class AttributeParser extends Parser {
 									AttributeParser.FOLLOW_INTEGER_in_in_value_expression2061);
 							int2_tree = (CommonTree) adaptor.create(int2);
 							adaptor.addChild(root_0, int2_tree);
+							out(int2);
 
 						}
 							break;
@@ -3038,6 +3053,7 @@ public class AttributeParser extends Parser {
 							AttributeParser.FOLLOW_StringValue_in_in_value_expression2073);
 					str1_tree = (CommonTree) adaptor.create(str1);
 					adaptor.addChild(root_0, str1_tree);
+					out(str1);
 					loop46: while (true) {
 						int alt46 = 2;
 						int LA46_0 = input.LA(1);
@@ -3078,6 +3094,7 @@ public class AttributeParser extends Parser {
 									AttributeParser.FOLLOW_COMMA_in_in_value_expression2079);
 							COMMA111_tree = (CommonTree) adaptor.create(COMMA111);
 							adaptor.addChild(root_0, COMMA111_tree);
+							out(",");
 							int alt45 = 2;
 							int LA45_0 = input.LA(1);
 
@@ -3101,6 +3118,7 @@ public class AttributeParser extends Parser {
 									AttributeParser.FOLLOW_StringValue_in_in_value_expression2086);
 							str2_tree = (CommonTree) adaptor.create(str2);
 							adaptor.addChild(root_0, str2_tree);
+							out(str2);
 
 						}
 							break;
@@ -3163,6 +3181,7 @@ public class AttributeParser extends Parser {
 									AttributeParser.FOLLOW_COMMA_in_in_value_expression2102);
 							COMMA115_tree = (CommonTree) adaptor.create(COMMA115);
 							adaptor.addChild(root_0, COMMA115_tree);
+							out(",");
 							int alt48 = 2;
 							int LA48_0 = input.LA(1);
 
