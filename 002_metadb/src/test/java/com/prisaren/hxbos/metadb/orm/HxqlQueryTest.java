@@ -52,6 +52,15 @@ public class HxqlQueryTest {
 	}
 
 	@Test
+	public void inIsNotNullAndParenthesisedOr() throws Exception {
+		HxSession session = sf.openSession();
+		assertEquals(2, session.createQuery("select o from OrmEmp o where o.name in ('q2', 'q3')").getListResult().size());
+		long named = ((Number) OrmTestSupport.queryValue("SELECT COUNT(*) FROM orm_emp WHERE name IS NOT NULL")).longValue();
+		assertEquals(named, session.createQuery("select o from OrmEmp o where o.name is not null").getListResult().size());
+		assertEquals(2, session.createQuery("select o from OrmEmp o where (o.name = 'q2' or o.name = 'q3')").getListResult().size());
+	}
+
+	@Test
 	public void updateAndDelete() throws Exception {
 		HxSession session = sf.openSession();
 		int updated = session.createQuery("update OrmEmp o set o.salary = :s where o.name = :n")
@@ -62,5 +71,10 @@ public class HxqlQueryTest {
 		int deleted = session.createQuery("delete o from OrmEmp o where o.name = :n").setParameter("n", "q1").executeDelete();
 		assertEquals(1, deleted);
 		assertEquals(0L, ((Number) OrmTestSupport.queryValue("SELECT COUNT(*) FROM orm_emp WHERE name = 'q1'")).longValue());
+
+		Emp like = new Emp();
+		like.setName("x1");
+		session.save(like);
+		assertEquals(1, session.createQuery("delete e from OrmEmp e where e.name like 'x%'").executeDelete());
 	}
 }

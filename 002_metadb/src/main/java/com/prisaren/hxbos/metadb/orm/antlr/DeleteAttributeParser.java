@@ -1789,6 +1789,7 @@ public class DeleteAttributeParser extends Parser {
             like = (Token)this.match(this.input, 46, FOLLOW_LIKE_in_like_condition_clause1479);
             like_tree = (CommonTree)this.adaptor.create(like);
             this.adaptor.addChild(root_0, like_tree);
+            out(" LIKE ");
             WS82 = (Token)this.match(this.input, 51, FOLLOW_WS_in_like_condition_clause1481);
             WS82_tree = (CommonTree)this.adaptor.create(WS82);
             this.adaptor.addChild(root_0, WS82_tree);
@@ -1810,6 +1811,7 @@ public class DeleteAttributeParser extends Parser {
                     StringValue83 = (Token)this.match(this.input, 5, FOLLOW_StringValue_in_like_condition_clause1491);
                     StringValue83_tree = (CommonTree)this.adaptor.create(StringValue83);
                     this.adaptor.addChild(root_0, StringValue83_tree);
+                    out(StringValue83);
                     break;
                 case 2:
                     this.pushFollow(FOLLOW_prepared_value_expression_in_like_condition_clause1499);
