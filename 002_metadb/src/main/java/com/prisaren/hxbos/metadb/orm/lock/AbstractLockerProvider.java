@@ -5,6 +5,8 @@ import com.prisaren.hxbos.metadb.orm.meta.HxEntity;
 
 import java.util.concurrent.locks.Lock;
 
+import net.sf.cglib.proxy.Enhancer;
+
 import org.mvel2.MVEL;
 
 /**
@@ -37,6 +39,9 @@ public abstract class AbstractLockerProvider implements HxLockerProvider {
 			throw new RuntimeException("The entity object can't be null!");
 		}
 		Class<?> entityClass = obj.getClass();
+		if (Enhancer.isEnhanced(entityClass)) { // an entity loaded by a session may be a cglib subclass
+			entityClass = entityClass.getSuperclass();
+		}
 		// setSessionFactory must run before any object-based call, because the entity metadata
 		// comes from the factory.
 		HxEntity entity = this.factory.getEntity(entityClass);
@@ -63,6 +68,9 @@ public abstract class AbstractLockerProvider implements HxLockerProvider {
 			throw new RuntimeException("The entity object can't be null!");
 		}
 		Class<?> entityClass = obj.getClass();
+		if (Enhancer.isEnhanced(entityClass)) { // an entity loaded by a session may be a cglib subclass
+			entityClass = entityClass.getSuperclass();
+		}
 		HxEntity entity = this.factory.getEntity(entityClass);
 		String entityName = entity.getEntityName();
 		String idName = entity.getIdAttribute().getAttributeName();
