@@ -59,16 +59,9 @@ public class LocalLockerProvider extends AbstractLockerProvider {
 			throw new RuntimeException("The ID value of the entity object can't be null!");
 		}
 		String key = getKey(entity, pk);
-		ReentrantLock lock = null;
 		// Equal keys return the same ReentrantLock, so a thread can re-enter a lock it already
-		// holds.
-		if (lockMap.containsKey(key)) {
-			lock = lockMap.get(key);
-		} else {
-			lock = new ReentrantLock();
-			lockMap.put(key, lock);
-		}
-		return lock;
+		// holds; computeIfAbsent makes the first request for a key atomic.
+		return lockMap.computeIfAbsent(key, k -> new ReentrantLock());
 	}
 
 	/*
