@@ -2,6 +2,7 @@ package com.prisaren.hxbos.metadb.orm;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.prisaren.hxbos.metadb.orm.cfg.HxConfig;
@@ -9,17 +10,22 @@ import com.prisaren.hxbos.metadb.orm.lock.DistributedLockerProvider;
 import com.prisaren.hxbos.metadb.orm.lock.HxLockerProvider;
 import com.prisaren.hxbos.metadb.orm.obj.DataObject;
 import com.prisaren.hxbos.metadb.orm.obj.DataObjectFactory;
+import com.prisaren.hxbos.metadb.orm.testentity.Dept;
 
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.Lock;
 
 import org.apache.zookeeper.CreateMode;
 import org.apache.zookeeper.Watcher;
@@ -71,6 +77,50 @@ public class LockerTest {
 	}
 
 	@Test
+	public void entityLoadedBySession() {
+		HxSession session = sf.openSession();
+		Dept dept = new Dept();
+		dept.setName("Locked");
+		session.save(dept);
+		Dept loaded = session.find(Dept.class, dept.getId());
+		session.close();
+		assertSame(sf.getLockerProvider().getLock("OrmDept", dept.getId()), sf.getLockerProvider().getLock(loaded));
+	}
+
+	@Test
+	public void concurrentFirstRequestsGetOneLock() throws Exception {
+		final int callers = 8;
+		final int keys = 2000;
+		final Lock[][] got = new Lock[callers][keys];
+		final CyclicBarrier barrier = new CyclicBarrier(callers);
+		final HxLockerProvider provider = sf.getLockerProvider();
+		ExecutorService pool = Executors.newFixedThreadPool(callers);
+		try {
+			List<Future<?>> done = new ArrayList<Future<?>>();
+			for (int c = 0; c < callers; c++) {
+				final int caller = c;
+				done.add(pool.submit(() -> {
+					for (int k = 0; k < keys; k++) {
+						barrier.await();
+						got[caller][k] = provider.getLock("OrmRace", k);
+					}
+					return null;
+				}));
+			}
+			for (Future<?> f : done) {
+				f.get(10, TimeUnit.SECONDS);
+			}
+		} finally {
+			pool.shutdownNow();
+		}
+		for (int k = 0; k < keys; k++) {
+			for (int c = 1; c < callers; c++) {
+				assertSame("key " + k, got[0][k], got[c][k]);
+			}
+		}
+	}
+
+	@Test
 	public void distributedLockerOnEmbeddedZooKeeper() throws Exception {
 		File dir = Files.createTempDirectory("orm-zk").toFile();
 		ZooKeeperServer server = new ZooKeeperServer(dir, dir, 2000);
@@ -116,6 +166,25 @@ public class LockerTest {
 			assertTrue(again.tryLock());
 			again.unlock();
 			assertTrue(tryLockElsewhere(22L));
+
+			// tryLock answers at once, and a failed try leaves no node behind
+			DataObject held = card(23L);
+			held.lock();
+			assertFalse(tryLockElsewhere(23L));
+			held.unlock();
+			assertTrue(held.tryLock());
+			assertFalse(tryLockElsewhere(23L));
+			held.unlock();
+			assertTrue(tryLockElsewhere(23L));
+
+			// two lockers on one thread keep their own nodes
+			DataObject first = card(24L);
+			DataObject second = card(25L);
+			first.lock();
+			second.lock();
+			assertFalse(tryLockElsewhere(25L));
+			second.unlock();
+			first.unlock();
 		} finally {
 			sf.setLockerProvider(local);
 			provider.destroy();

@@ -23,10 +23,9 @@ import org.apache.zookeeper.data.Stat;
 public class DistributedLocker implements Watcher, Lock {
 
 	/**
-	 * Holds the calling thread's sequential node path. It is static, so each thread has one slot
-	 * shared by every DistributedLocker instance.
+	 * Holds the calling thread's sequential node path, one slot per thread in each locker.
 	 */
-	private static final ThreadLocal<String> ticktLock = new ThreadLocal<String>();
+	private final ThreadLocal<String> ticktLock = new ThreadLocal<String>();
 
 	private ZooKeeper				server;
 	private String					root			= "/lock";
@@ -227,14 +226,27 @@ public class DistributedLocker implements Watcher, Lock {
 
 	@Override
 	public boolean tryLock() {
-		boolean r = false;
-		ticktLock.set(this.createNode());
 		// The local ReentrantLock is tried first, and the ZooKeeper queue is checked only if that
-		// succeeds.
-		if (this.lock.tryLock()) {
-			r = this.getLock();
+		// succeeds; a node that is not at the head is deleted at once.
+		if (!this.lock.tryLock()) {
+			return false;
 		}
-		return r;
+		String node = this.createNode();
+		try {
+			List<String> list = this.server.getChildren(this.getPath(), false);
+			Collections.sort(list);
+			if (node.equals(this.getPath() + "/" + list.get(0))) {
+				ticktLock.set(node);
+				return true;
+			}
+			this.server.delete(node, -1);
+		} catch (KeeperException e) {
+			e.printStackTrace();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+		this.lock.unlock();
+		return false;
 	}
 
 	@Override
