@@ -97,7 +97,11 @@ public class LazyLoadManyInterceptor implements MethodInterceptor {
             Object idValue = MVEL.getProperty(idAttr.getAttributeName(), obj);
             ps.setObject(1, idValue);
             ResultSet rs = ps.executeQuery();
+            String idField = map.get(entityAttribute.getEntity().getIdAttribute().getAttributeName());
             while (rs.next()) {
+                if (rs.getObject(idField) == null) { // the LEFT JOIN's empty row of an owner without children
+                    continue;
+                }
                 Object obj_ = null;
                 if (resultList instanceof List ) { // List
                     obj_ = HxEntityInstanceCreator.createInstance(entityAttribute
