@@ -1,6 +1,7 @@
 package com.prisaren.hxbos.metadb.orm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.prisaren.hxbos.metadb.orm.testentity.Dept;
 import com.prisaren.hxbos.metadb.orm.testentity.scan.Emp;
@@ -56,6 +57,20 @@ public class LazyLoadTest {
 		newEmp(session, "l3");
 		List<Emp> emps = found.getEmps();
 		assertEquals(3, emps.size());
+		session.close();
+	}
+
+	@Test
+	public void emptyToManyAndMissingToOne() throws Exception {
+		HxSession session = sf.openSession();
+		Dept empty = new Dept();
+		empty.setName("Empty");
+		session.save(empty);
+		Emp loner = new Emp();
+		loner.setName("loner");
+		session.save(loner);
+		assertEquals(0, session.find(Dept.class, empty.getId()).getEmps().size());
+		assertNull(session.find(Emp.class, loner.getId()).getDept());
 		session.close();
 	}
 }

@@ -114,4 +114,18 @@ public class HxEntityInstanceCreator {
 		return obj;
 	}
 	
+	/**
+	 * Called once a row is written into obj: a to-one whose id stayed null had no row, so it is
+	 * set to null rather than left as an empty instance or proxy.
+	 */
+	public static void clearMissingToOne(HxEntity entity, Object obj){
+		for(HxEntityAttribute hea : entity.getEntityAttributeMap().values()){
+			if(hea.isManyToOne() || hea.isOneToOne()){
+				Object target = MVEL.getProperty(hea.getAttributeName(), obj);
+				if(target != null && MVEL.getProperty(hea.getEntity().getIdAttribute().getAttributeName(), target) == null){
+					MVEL.setProperty(obj, hea.getAttributeName(), null);
+				}
+			}
+		}
+	}
 }

@@ -139,6 +139,7 @@ public class HxQueryImpl implements HxQuery {
                         MVEL.setProperty(obj, key, value);
                     }
                 }
+                HxEntityInstanceCreator.clearMissingToOne(entity, obj);
                 list.add(obj);
             }
             ps.close();

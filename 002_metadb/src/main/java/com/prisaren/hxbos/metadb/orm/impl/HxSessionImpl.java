@@ -161,6 +161,7 @@ public class HxSessionImpl implements HxSession {
                         MVEL.setProperty(obj, key, value);
                     }
                 }
+                HxEntityInstanceCreator.clearMissingToOne(entity, obj);
             }
             rs.close();
             ps.close();
