@@ -291,7 +291,7 @@ public class MDBEntity {
 				if(haveWhere) {
 					sb.append(" and ");
 				}
-				sb.append(this.where);
+				sb.append("(").append(this.where).append(")");
 			}
 		}					
 		log.debug(String.format("buildWhere:%s", sb.toString()));
