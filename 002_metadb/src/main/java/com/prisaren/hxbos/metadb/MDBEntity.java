@@ -301,11 +301,9 @@ public class MDBEntity {
 
     private String buildLimit() {
     	StringBuilder sb = new StringBuilder();
-    	if(position!=null && position>=0){
-    		sb.append(" limit ").append(position);
-	    	if(max!=null && max>0){
-				sb.append(", ").append(max);
-			}
+    	if((position!=null && position>=0) || (max!=null && max>0)){
+    		sb.append(" limit ").append(position!=null && position>=0 ? position : 0);
+    		sb.append(", ").append(max!=null && max>0 ? max : Long.MAX_VALUE);
     	}
     	log.debug(String.format("buildLimit:%s", sb.toString()));
 		return sb.toString();
