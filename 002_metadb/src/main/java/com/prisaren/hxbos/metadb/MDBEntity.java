@@ -130,7 +130,7 @@ public class MDBEntity {
 	}
 	
 	public MDBEntity orderBy(String field, boolean desc) {
-		String storeName = getMetaData().getAttributeByName(field).getStoreName();
+		String storeName = getQualifiedStoreName(getMetaData().getAttributeByName(field));
         if(desc) {
         	orderAttrs.add(storeName + " desc");
         }else {
@@ -214,7 +214,7 @@ public class MDBEntity {
 		    		sb.append(" ");
 		    		i++;
 		    	}
-		    	String storeName = getMetaData().getAttributeByName(attr).getStoreName();
+		    	String storeName = getQualifiedStoreName(getMetaData().getAttributeByName(attr));
 		    	sb.append(storeName);
 			}
 		}		
@@ -249,6 +249,15 @@ public class MDBEntity {
 		}
 		if(attr==null) {
 			throw new IllegalArgumentException(String.format("实体\"%s\"不存在属性\"%s\"", entityName, field));
+		}
+		return getQualifiedStoreName(attr);
+	}
+
+	private String getQualifiedStoreName(MetaAttribute attr) {
+		for (MetaStore store : getMetaData().getStores()) {
+			if(store.getStoreId().equals(attr.getStoreId())) {
+				return store.getStoreName() + "." + attr.getStoreName();
+			}
 		}
 		return attr.getStoreName();
 	}
