@@ -105,7 +105,10 @@ public class MDBEntity {
 				key = getMetaData().getKeyAttribute().getName();
 			}
 			where(new MDBCondition().andEqueals(key, dataObject.getValue(key)));
-			MDBFetcher.exec(getMetaData(), buildUpdateSql(dataObject));
+			String sql = buildUpdateSql(dataObject);
+			if(!sql.isEmpty()) {
+				MDBFetcher.exec(getMetaData(), sql);
+			}
 		}else {
 			List<MetaStore> stores = getMetaData().getStores();
 			Long id = getId();
@@ -367,20 +370,20 @@ public class MDBEntity {
 				if(attr.getType().equalsIgnoreCase("entity")) {
 					Map<String, Object> value = (Map<String, Object>)keyValue;
 					//处理多对一关系
-					MDBEntity fechEntity = GMDB.bindEntity(orgId, versionId, attr.getRelationEntity());
+					MDBEntity fechEntity = new MDBEntity(orgId, versionId, attr.getRelationEntity());
+					//同时保存从表
+					fechEntity.save(new DataObject(value));
 					//建立连接
 					if(value!=null) {
 					   keyValue = value.get(fechEntity.getMetaData().getKeyAttribute().getName());
 					}
 					keyName = attr.getStoreName();
-					//同时保存从表
-					fechEntity.save(new DataObject(value));
 					if(keyValue==null) {///如果值为空，则后续的拼接逻辑不需要走，即keyvalue,key这些值都不添加到sql
 						continue;
 					}
 				}else if(attr.getType().equalsIgnoreCase("entities")) {
 					List<Map<String, Object>> objs = (List<Map<String, Object>>)entry.getValue();
-					MDBEntity fechEntity = GMDB.bindEntity(orgId, versionId, attr.getRelationEntity());
+					MDBEntity fechEntity = new MDBEntity(orgId, versionId, attr.getRelationEntity());
 					for (Map<String, Object> obj : objs) {
 						//同时保存从表
 						fechEntity.save(new DataObject(obj));
@@ -396,6 +399,9 @@ public class MDBEntity {
 			}
 			//重新构建where子句
 			sb.append(buildWhere());
+			if(i==0) {//没有需要设置的字段，不更新
+				sb.setLength(0);
+			}
 		}
 		return toStoreNameSql(sb.toString());
 	}
@@ -425,19 +431,19 @@ public class MDBEntity {
 				if(attr.getType().equalsIgnoreCase("entity")) {
 					Map<String, Object> value = (Map<String, Object>)entry.getValue();
 					//处理多对一关系
-					MDBEntity fechEntity = GMDB.bindEntity(orgId, versionId, attr.getRelationEntity());
+					MDBEntity fechEntity = new MDBEntity(orgId, versionId, attr.getRelationEntity());
+					//同时保存从表
+					fechEntity.save(new DataObject(value));
 					//建立连接
 					keyValue = value.get(fechEntity.getMetaData().getKeyAttribute().getName());
 					keyName = attr.getStoreName();
-					//同时保存从表
-					fechEntity.save(new DataObject(value));
 					
 					if(keyValue==null) {///如果值为空，则后续的拼接逻辑不需要走，即keyvalue,key这些值都不添加到sql
 						continue;
 					}
 				}else if(attr.getType().equalsIgnoreCase("entities")) {
 					List<Map<String, Object>> objs = (List<Map<String, Object>>)entry.getValue();
-					MDBEntity fechEntity = GMDB.bindEntity(orgId, versionId, attr.getRelationEntity());
+					MDBEntity fechEntity = new MDBEntity(orgId, versionId, attr.getRelationEntity());
 					for (Map<String, Object> obj : objs) {
 						//同时保存从表
 						fechEntity.save(new DataObject(obj));
