@@ -115,7 +115,7 @@ public class MDBFetcher {
     			MDBEntity relEntity = new MDBEntity(orgId, versionId, attribute.getRelationEntity());
     			
     			List<DataObject> valueObjs = relEntity
-    					.where(new MDBCondition().andEqueals(attribute.getStoreName(), dataObj.getValue(metaData.getKeyAttribute().getName())))
+    					.where(new MDBCondition().andEqueals(attribute.getStoreName(), dataObj.getValue(metaData.isUseDisplayKey() ? metaData.getKeyAttribute().getDisplayName() : metaData.getKeyAttribute().getName())))
     					.fetch();
     			
     			List<Map<String,Object>> valueObjList = new ArrayList<Map<String,Object>>();
