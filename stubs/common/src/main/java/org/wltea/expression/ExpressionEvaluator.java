@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.mvel2.MVEL;
+import org.mvel2.PropertyAccessException;
 import org.wltea.expression.datameta.Variable;
 
 public class ExpressionEvaluator {
@@ -15,9 +16,15 @@ public class ExpressionEvaluator {
 		Map<String, Object> vars = new HashMap<String, Object>();
 		if (variables != null) {
 			for (Variable variable : variables) {
-				vars.put(variable.getVariableName(), variable.getVariableValue());
+				if (variable.getVariableValue() != null) {
+					vars.put(variable.getVariableName(), variable.getVariableValue());
+				}
 			}
 		}
-		return MVEL.eval(expression, vars);
+		try {
+			return MVEL.eval(expression, vars);
+		} catch (PropertyAccessException e) {
+			return null;// an input not given, or null: the formula has no value
+		}
 	}
 }
