@@ -41,6 +41,7 @@ public class MySQLDialect implements Dialect{
 		registHandler("datetime", DateTimeTypeHandler.class);
 		registHandler("int", IntTypeHandler.class);
 		registHandler("bigint", BigIntTypeHandler.class);
+		registHandler("entity", BigIntTypeHandler.class);//关联实体的列存放其主键
 		registHandler("time", TimeTypeHandler.class);
 	}
 	

@@ -110,6 +110,9 @@ public class MySQLTableFactory implements TableFactory {
 				tm.validateFieldName(name);
 				
 				String type = rs.getString(3);
+				if("entities".equals(type)) {
+					continue;//一对多关系的连接列在关联实体的表中
+				}
 				int scale = rs.getInt(4);
 				int length = rs.getInt(5);
 				String defaultValue = rs.getString(6);
