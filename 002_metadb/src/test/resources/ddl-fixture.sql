@@ -8,5 +8,7 @@ INSERT INTO hxbos_entity_attributes (attribute_id, entity_id, store_id, attribut
  (101, 1, 11, 'id', '编号', 'id', 'bigint', 0, 0, NULL, 1, 0, 1),
  (102, 1, 11, 'title', '标题', 'title', 'string', 40, 0, 'none', 0, 1, 2),
  (103, 1, 11, 'amount', '金额', 'amount', 'double', 10, 2, NULL, 0, 0, 3),
- (104, 1, 11, 'created', '创建时间', 'created', 'datetime', 0, 0, NULL, 0, 0, 4);
+ (104, 1, 11, 'created', '创建时间', 'created', 'datetime', 0, 0, NULL, 0, 0, 4),
+ (106, 1, 11, 'owner', '负责人', 'owner_id', 'entity', 0, 0, NULL, 0, 0, 6),
+ (107, 1, 11, 'items', '明细', 'ddl_id', 'entities', 0, 0, NULL, 0, 0, 7);
 DROP TABLE IF EXISTS t_ddl;

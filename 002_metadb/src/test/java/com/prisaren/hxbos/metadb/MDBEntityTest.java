@@ -43,11 +43,19 @@ public class MDBEntityTest extends MetaDbTestSupport {
         assertEquals(1, page.size());
         assertEquals("Alice", page.get(0).getString("name"));
         assertEquals("Ann", GMDB.bindEntity("成员").getById(9L).getString("姓名"));
+        assertEquals(2, GMDB.bindEntity("客户").getById(1L).getList("订单列表").size());
+        List<DataObject> top = GMDB.bind("customer").select("id,name").orderBy("id", true).fetch(2);
+        assertEquals(Arrays.asList("Carol", "Bob"), MDBUtil.getPropertyValue(top, "name", String.class));
+        assertEquals("Carol", GMDB.bind("customer").orderBy("id", false).from(2).fetch().get(0).getString("name"));
+        MDB.execute("update t_customer set age=null where cust_id=3");
+        assertNull(GMDB.bind("customer").getById(3L).getValue("doubleAge"));
     }
 
     @Test
     public void aggregatesOverTheJoinedStores() {
         assertEquals(Long.valueOf(3), GMDB.bind("customer").count());
+        assertEquals(Long.valueOf(2), GMDB.bind("customer").where(new MDBCondition().andEqueals("name", "Alice").orEqueals("name", "Bob")).count());
+        assertEquals(Long.valueOf(3), GMDB.bind("customer").max("id"));
         assertEquals(Long.valueOf(2), GMDB.bind("customer").where(new MDBCondition().andEqueals("dept", 1)).count());
         assertEquals(Long.valueOf(40), GMDB.bind("customer").max("age"));
         assertEquals(Long.valueOf(25), GMDB.bind("customer").min("age"));
@@ -58,8 +66,7 @@ public class MDBEntityTest extends MetaDbTestSupport {
     @Test
     public void savesNewObjectsWithRelatedOnesThenUpdatesAndDeletes() throws Exception {
         Map<String, Object> dept = new HashMap<String, Object>();
-        dept.put("deptId", 2L);
-        dept.put("deptName", "Sales & Co");
+        dept.put("deptName", "Lab");
         Map<String, Object> order = new HashMap<String, Object>();
         order.put("cust_id", 1L);
         order.put("amount", 9);
@@ -70,11 +77,15 @@ public class MDBEntityTest extends MetaDbTestSupport {
         DataObject saved = GMDB.bind("customer").getById(4L);
         assertEquals("Dave", saved.getString("name"));
         assertEquals("fourth", saved.getString("remark"));
-        assertEquals("Sales & Co", saved.getValue("dept/deptName"));
+        assertEquals("Lab", saved.getValue("dept/deptName"));
         assertEquals(9, ((Number) column("select amount from t_order where order_id=4")).intValue());
 
-        GMDB.bind("customer").save(new DataObject().setValue("id", 4L).setValue("name", "David"));
-        assertEquals("David", GMDB.bind("customer").getById(4L).getString("name"));
+        dept = new HashMap<String, Object>();
+        dept.put("deptId", 2L);
+        GMDB.bind("customer").save(new DataObject().setValue("id", 4L).setValue("name", "David").setValue("dept", dept));
+        assertEquals("Sales", GMDB.bind("customer").getById(4L).getValue("dept/deptName"));
+        GMDB.bind("purchase").save(GMDB.bind("purchase").getById(3L).setValue("cust_id", 4L));
+        assertEquals(4L, column("select cust_id from t_order where order_id=3"));
 
         GMDB.bind("customer").where(new MDBCondition().andEqueals("name", "David")).delete();
         assertNull(GMDB.bind("customer").getById(4L));

@@ -19,6 +19,6 @@ public class MetaDBPluginTest extends MetaDbTestSupport {
         MetaDBPluginExample.main(new String[0]);
         assertNotNull(MDB.context);
         assertNull(MDB.mdbSession.get());
-        assertEquals(4, MySQLTableFactoryTest.columns("t_ddl").size());
+        assertEquals(5, MySQLTableFactoryTest.columns("t_ddl").size());
     }
 }

@@ -36,16 +36,17 @@ public class MySQLTableFactoryTest extends MetaDbTestSupport {
         factory.setSession(MDB.getSession());
         factory.generateAllTable();
         List<String> created = columns("t_ddl");
-        assertEquals(4, created.size());
+        assertEquals(5, created.size());
         assertTrue(created.contains("id bigint(20) PRI null"));
         assertTrue(created.contains("title varchar(40) MUL 'none'"));
         assertTrue(created.contains("amount double(10,2)  NULL"));
         assertTrue(created.contains("created datetime  NULL"));
+        assertTrue(created.contains("owner_id bigint(20)  NULL"));
 
         MDB.execute("insert into hxbos_entity_attributes (attribute_id, entity_id, store_id, attribute_name, display_name,"
                 + " store_name, attribute_type, len, sort) values (105, 1, 11, 'qty', '数量', 'qty', 'int', 0, 5)");
         factory.generateAllTable();
-        assertEquals(5, columns("t_ddl").size());
+        assertEquals(6, columns("t_ddl").size());
         assertTrue(columns("t_ddl").contains("qty int(11)  NULL"));
     }
 }
