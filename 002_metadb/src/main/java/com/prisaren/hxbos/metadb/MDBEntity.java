@@ -574,7 +574,7 @@ public class MDBEntity {
 			SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			return String.format("'%s'", dateformat.format((Date)obj));
 		}	
-		return String.format("'%s'", StringUtil.sqlEscape((String)obj));
+		return String.format("'%s'", StringUtil.sqlEscape(obj.toString()));
 	}
 
 	public boolean isUseDisplayKey() {
