@@ -105,7 +105,10 @@ public class MDBEntity {
 				key = getMetaData().getKeyAttribute().getName();
 			}
 			where(new MDBCondition().andEqueals(key, dataObject.getValue(key)));
-			MDBFetcher.exec(getMetaData(), buildUpdateSql(dataObject));
+			String sql = buildUpdateSql(dataObject);
+			if(!sql.isEmpty()) {
+				MDBFetcher.exec(getMetaData(), sql);
+			}
 		}else {
 			List<MetaStore> stores = getMetaData().getStores();
 			Long id = getId();
@@ -130,7 +133,7 @@ public class MDBEntity {
 	}
 	
 	public MDBEntity orderBy(String field, boolean desc) {
-		String storeName = getMetaData().getAttributeByName(field).getStoreName();
+		String storeName = getQualifiedStoreName(getMetaData().getAttributeByName(field));
         if(desc) {
         	orderAttrs.add(storeName + " desc");
         }else {
@@ -214,7 +217,7 @@ public class MDBEntity {
 		    		sb.append(" ");
 		    		i++;
 		    	}
-		    	String storeName = getMetaData().getAttributeByName(attr).getStoreName();
+		    	String storeName = getQualifiedStoreName(getMetaData().getAttributeByName(attr));
 		    	sb.append(storeName);
 			}
 		}		
@@ -249,6 +252,15 @@ public class MDBEntity {
 		}
 		if(attr==null) {
 			throw new IllegalArgumentException(String.format("实体\"%s\"不存在属性\"%s\"", entityName, field));
+		}
+		return getQualifiedStoreName(attr);
+	}
+
+	private String getQualifiedStoreName(MetaAttribute attr) {
+		for (MetaStore store : getMetaData().getStores()) {
+			if(store.getStoreId().equals(attr.getStoreId())) {
+				return store.getStoreName() + "." + attr.getStoreName();
+			}
 		}
 		return attr.getStoreName();
 	}
@@ -291,7 +303,7 @@ public class MDBEntity {
 				if(haveWhere) {
 					sb.append(" and ");
 				}
-				sb.append(this.where);
+				sb.append("(").append(this.where).append(")");
 			}
 		}					
 		log.debug(String.format("buildWhere:%s", sb.toString()));
@@ -301,11 +313,9 @@ public class MDBEntity {
 
     private String buildLimit() {
     	StringBuilder sb = new StringBuilder();
-    	if(position!=null && position>=0){
-    		sb.append(" limit ").append(position);
-	    	if(max!=null && max>0){
-				sb.append(", ").append(max);
-			}
+    	if((position!=null && position>=0) || (max!=null && max>0)){
+    		sb.append(" limit ").append(position!=null && position>=0 ? position : 0);
+    		sb.append(", ").append(max!=null && max>0 ? max : Long.MAX_VALUE);
     	}
     	log.debug(String.format("buildLimit:%s", sb.toString()));
 		return sb.toString();
@@ -360,20 +370,20 @@ public class MDBEntity {
 				if(attr.getType().equalsIgnoreCase("entity")) {
 					Map<String, Object> value = (Map<String, Object>)keyValue;
 					//处理多对一关系
-					MDBEntity fechEntity = GMDB.bindEntity(orgId, versionId, attr.getRelationEntity());
+					MDBEntity fechEntity = new MDBEntity(orgId, versionId, attr.getRelationEntity());
+					//同时保存从表
+					fechEntity.save(new DataObject(value));
 					//建立连接
 					if(value!=null) {
 					   keyValue = value.get(fechEntity.getMetaData().getKeyAttribute().getName());
 					}
 					keyName = attr.getStoreName();
-					//同时保存从表
-					fechEntity.save(new DataObject(value));
 					if(keyValue==null) {///如果值为空，则后续的拼接逻辑不需要走，即keyvalue,key这些值都不添加到sql
 						continue;
 					}
 				}else if(attr.getType().equalsIgnoreCase("entities")) {
 					List<Map<String, Object>> objs = (List<Map<String, Object>>)entry.getValue();
-					MDBEntity fechEntity = GMDB.bindEntity(orgId, versionId, attr.getRelationEntity());
+					MDBEntity fechEntity = new MDBEntity(orgId, versionId, attr.getRelationEntity());
 					for (Map<String, Object> obj : objs) {
 						//同时保存从表
 						fechEntity.save(new DataObject(obj));
@@ -389,6 +399,9 @@ public class MDBEntity {
 			}
 			//重新构建where子句
 			sb.append(buildWhere());
+			if(i==0) {//没有需要设置的字段，不更新
+				sb.setLength(0);
+			}
 		}
 		return toStoreNameSql(sb.toString());
 	}
@@ -418,19 +431,19 @@ public class MDBEntity {
 				if(attr.getType().equalsIgnoreCase("entity")) {
 					Map<String, Object> value = (Map<String, Object>)entry.getValue();
 					//处理多对一关系
-					MDBEntity fechEntity = GMDB.bindEntity(orgId, versionId, attr.getRelationEntity());
+					MDBEntity fechEntity = new MDBEntity(orgId, versionId, attr.getRelationEntity());
+					//同时保存从表
+					fechEntity.save(new DataObject(value));
 					//建立连接
 					keyValue = value.get(fechEntity.getMetaData().getKeyAttribute().getName());
 					keyName = attr.getStoreName();
-					//同时保存从表
-					fechEntity.save(new DataObject(value));
 					
 					if(keyValue==null) {///如果值为空，则后续的拼接逻辑不需要走，即keyvalue,key这些值都不添加到sql
 						continue;
 					}
 				}else if(attr.getType().equalsIgnoreCase("entities")) {
 					List<Map<String, Object>> objs = (List<Map<String, Object>>)entry.getValue();
-					MDBEntity fechEntity = GMDB.bindEntity(orgId, versionId, attr.getRelationEntity());
+					MDBEntity fechEntity = new MDBEntity(orgId, versionId, attr.getRelationEntity());
 					for (Map<String, Object> obj : objs) {
 						//同时保存从表
 						fechEntity.save(new DataObject(obj));
@@ -561,7 +574,7 @@ public class MDBEntity {
 			SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			return String.format("'%s'", dateformat.format((Date)obj));
 		}	
-		return String.format("'%s'", StringUtil.sqlEscape((String)obj));
+		return String.format("'%s'", StringUtil.sqlEscape(obj.toString()));
 	}
 
 	public boolean isUseDisplayKey() {
