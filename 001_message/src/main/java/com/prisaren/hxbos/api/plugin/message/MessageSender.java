@@ -8,6 +8,7 @@ import com.prisaren.hxbos.api.plugin.message.data.MessageFinder;
 import com.prisaren.hxbos.api.plugin.message.processor.MessageTool;
 import com.prisaren.hxbos.api.plugin.message.sender.SendResult;
 import com.prisaren.hxbos.metadb.DataObject;
+import com.prisaren.hxbos.metadb.GMDB;
 
 import java.util.Date;
 
@@ -84,6 +85,8 @@ public class MessageSender implements Runnable {
 			log.warn(e.getMessage(), e);
 			//消息容错处理
 			MessageTool.faithTreatment(messageStatus, MaxCount);
+		} finally {
+			GMDB.close();
 		}
     	
     }

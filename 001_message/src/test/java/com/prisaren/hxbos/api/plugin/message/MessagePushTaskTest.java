@@ -87,6 +87,19 @@ public class MessagePushTaskTest extends MessageTestSupport {
         assertEquals(Integer.valueOf(2), history.getInteger("failedCount"));
     }
 
+    @Test
+    public void morePendingStatusesThanThreadsAreAllPushed() throws Exception {
+        topic(1, "t1", 0, 3, 0, 0);
+        right(1, 1, 1);
+        for (int i = 0; i < 12; i++) {
+            SaveMessage.sendJsonMessage("t1", "m" + i, null, 1L, 7L);
+        }
+
+        task.call(context);
+
+        assertTrue(await(() -> rows("messageSendHistory").size() == 12));
+    }
+
     private void scan(MessagePusher pusher) throws InterruptedException {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         new MessagePushService(executor, pusher).doService();

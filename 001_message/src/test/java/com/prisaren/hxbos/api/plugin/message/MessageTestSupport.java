@@ -45,6 +45,9 @@ public abstract class MessageTestSupport {
             props.setProperty("mdb.ds.test.jdbcUrl", "jdbc:mysql://127.0.0.1:3306/" + DB + "?useUnicode=true&characterEncoding=UTF-8");
             props.setProperty("mdb.ds.test.user", "root");
             props.setProperty("mdb.ds.test.password", "");
+            // the shipped mdb.properties' pool cap; past it a checkout fails after 5 s instead of waiting for good
+            props.setProperty("mdb.ds.test.maxPoolSize", "10");
+            props.setProperty("mdb.ds.test.checkoutTimeout", "5000");
             props.setProperty("mdb.cache.enable", "false");
             MDBContextFactory.createContext(props, true);
             bound = true;

@@ -11,6 +11,7 @@ import com.prisaren.hxbos.api.plugin.message.rpc.RpcMessageHeader;
 import com.prisaren.hxbos.api.plugin.message.rpc.RpcMessageReceiver;
 import com.prisaren.hxbos.api.plugin.message.rpc.SendMessageProtos;
 import com.prisaren.hxbos.metadb.DataObject;
+import com.prisaren.hxbos.metadb.GMDB;
 
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
@@ -126,6 +127,8 @@ public class MessageSendService implements RpcMessageReceiver {
 			} catch (Exception e) {
 				log.warn(e.getMessage(), e);
 				faithTreatment();
+			} finally {
+				GMDB.close();
 			}
 		}
 
