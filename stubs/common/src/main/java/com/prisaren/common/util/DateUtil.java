@@ -6,9 +6,9 @@ import java.util.Date;
 public class DateUtil {
 
 	/**
-	 * Whole minutes from b to a (a - b).
+	 * Whole minutes from b to a (a - b), rounded down: a time before b gives a negative number.
 	 */
 	public static long subtractMinute(Date a, Date b) {
-		return (a.getTime() - b.getTime()) / 60000L;
+		return Math.floorDiv(a.getTime() - b.getTime(), 60000L);
 	}
 }

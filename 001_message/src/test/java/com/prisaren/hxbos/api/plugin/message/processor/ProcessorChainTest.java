@@ -1,6 +1,7 @@
 package com.prisaren.hxbos.api.plugin.message.processor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.prisaren.hxbos.api.plugin.message.MessageTestSupport;
@@ -81,6 +82,16 @@ public class ProcessorChainTest extends MessageTestSupport {
         assertEquals("relay", pushed.getString("appKey"));
         assertEquals("t1", pushed.getString("topic"));
         assertEquals(Integer.valueOf(1), rows("messageSendHistory", "messageContent", "relayed").get(0).getInteger("sendResult"));
+    }
+
+    @Test
+    public void rowIsKeptUntilItsValidityEnds() {
+        message(1, "m");
+        status(1, 1, "m", "hxbosapp:1", 0, 0, ago(MINUTE), ago(-30000));
+
+        new ValidityMessageProcessor().process(MessageFinder.findMessage(1L));
+
+        assertNotNull(status(1));
     }
 
     @Test
