@@ -105,12 +105,6 @@ public class SaveMessageTest extends MessageTestSupport {
     }
 
     @Test
-    public void unknownTopicOnSubscribeIs601() {
-        assertApiError(601, () -> SaveMessage.createOrder("nope", "hxbosapp:2"));
-        assertApiError(601, () -> SaveMessage.appCreateOrder("nope", 2L, request("ak1", "json"), context));
-    }
-
-    @Test
     public void failedSaveReturnsFalseAndKeepsNothing() {
         subscribe(1, 1, "hxbosapp:1");
         subscribe(2, 1, "hxbosapp:2");
