@@ -2,6 +2,7 @@ package com.prisaren.hxbos.api.plugin.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.prisaren.hxbos.api.plugin.message.rpc.SequenceGenerator;
 import com.prisaren.hxbos.api.plugin.message.rpc.TestRpc;
@@ -48,6 +49,7 @@ public class MainsTest {
         // the null confirm mode is the probe: unboxing it stops test() before build()
         try {
             TestRpc.main(new String[0]);
+            fail("the null confirm mode no longer stops TestRpc.test()");
         } catch (NullPointerException e) {
             assertTrue(e.getStackTrace()[0].getClassName().endsWith("TestRpc"));
         }
