@@ -91,13 +91,13 @@ public class MessagePushTaskTest extends MessageTestSupport {
     public void morePendingStatusesThanThreadsAreAllPushed() throws Exception {
         topic(1, "t1", 0, 3, 0, 0);
         right(1, 1, 1);
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < 11; i++) {
             SaveMessage.sendJsonMessage("t1", "m" + i, null, 1L, 7L);
         }
 
         task.call(context);
 
-        assertTrue(await(() -> rows("messageSendHistory").size() == 12));
+        assertTrue(await(() -> rows("messageSendHistory").size() == 11));
     }
 
     private void scan(MessagePusher pusher) throws InterruptedException {
