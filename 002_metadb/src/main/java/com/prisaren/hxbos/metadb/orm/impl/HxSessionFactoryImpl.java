@@ -109,10 +109,13 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
 
     @Override
     public HxEntity getEntity(Class<?> entityClassName) {
-        // A class lookup goes through the entity name, so both maps must hold the entity.
-        if (entityClassMap.containsKey(entityClassName)) {
-            String entityName = entityClassMap.get(entityClassName);
-            return this.getEntity(entityName);
+        // A class lookup goes through the entity name, so both maps must hold the entity. A cglib
+        // subclass that a session made is found through the entity class it extends.
+        for (Class<?> c = entityClassName; c != null; c = c.getSuperclass()) {
+            if (entityClassMap.containsKey(c)) {
+                String entityName = entityClassMap.get(c);
+                return this.getEntity(entityName);
+            }
         }
         throw new RuntimeException("Sorry!Can't find the entity which class is [" + entityClassName.getName() + "]");
     }

@@ -437,19 +437,11 @@ public class HxSessionImpl implements HxSession {
     }
 
     /**
-     * Objects made by the session itself may be cglib subclasses of the entity class, so the
-     * class hierarchy is searched for the registered one.
+     * Objects made by the session itself may be cglib subclasses of the entity class; the factory
+     * finds the entity class they extend.
      */
     private HxEntity getEntity(Object object) {
-        Class<?> cls = object.getClass();
-        Map<Class<?>, String> classMap = sessionFactory.getEntityClassMap();
-        while (cls != null && !classMap.containsKey(cls)) {
-            cls = cls.getSuperclass();
-        }
-        if (cls == null) {
-            cls = object.getClass();
-        }
-        return sessionFactory.getEntity(cls);
+        return sessionFactory.getEntity(object.getClass());
     }
 
     private Object getIdValue(HxEntity entity, Object object) {

@@ -5,8 +5,6 @@ import com.prisaren.hxbos.metadb.orm.meta.HxEntity;
 
 import java.util.concurrent.locks.Lock;
 
-import net.sf.cglib.proxy.Enhancer;
-
 import org.mvel2.MVEL;
 
 /**
@@ -39,9 +37,6 @@ public abstract class AbstractLockerProvider implements HxLockerProvider {
 			throw new RuntimeException("The entity object can't be null!");
 		}
 		Class<?> entityClass = obj.getClass();
-		if (Enhancer.isEnhanced(entityClass)) { // an entity loaded by a session may be a cglib subclass
-			entityClass = entityClass.getSuperclass();
-		}
 		// setSessionFactory must run before any object-based call, because the entity metadata
 		// comes from the factory.
 		HxEntity entity = this.factory.getEntity(entityClass);
@@ -68,9 +63,6 @@ public abstract class AbstractLockerProvider implements HxLockerProvider {
 			throw new RuntimeException("The entity object can't be null!");
 		}
 		Class<?> entityClass = obj.getClass();
-		if (Enhancer.isEnhanced(entityClass)) { // an entity loaded by a session may be a cglib subclass
-			entityClass = entityClass.getSuperclass();
-		}
 		HxEntity entity = this.factory.getEntity(entityClass);
 		String entityName = entity.getEntityName();
 		String idName = entity.getIdAttribute().getAttributeName();
