@@ -223,32 +223,27 @@ public abstract class BaseTableFactory implements HxTableFactory {
     if(ref==null){
       ref=target.getIdAttribute();
     }
-    HxColumn hc=new HxDefaultColumn();
-    hc.setName(hjc.getName());
-    hc.setStoreName(hjc.getStoreName());
-    hc.setTable(hjc.getTable());
-    hc.setLength(ref.getColumn().getLength());
-    hc.setScale(ref.getColumn().getScale());
-    HxAttribute ha=new DefaultHxAttribute();
-    ha.setAttributeName(hjc.getName());
-    ha.setType(ref.getType());
-    ha.setColumn(hc);
-    hc.setAttribute(ha);
-    return ha;
+    return this.getColumnAttribute(hjc.getName(),hjc.getName(),hjc.getStoreName(),hjc.getTable(),ref);
   }
   /**
    * 将主键属性复制为另一存储表的字段
    */
   protected HxAttribute getStoreIdAttribute(HxAttribute id,String store){
+    return this.getColumnAttribute(id.getAttributeName(),id.getColumn().getName(),id.getColumn().getStoreName(),store,id);
+  }
+  /**
+   * 表的字段属性,类型与长度取自ref
+   */
+  private HxAttribute getColumnAttribute(String attributeName,String name,String storeName,String table,HxAttribute ref){
     HxColumn hc=new HxDefaultColumn();
-    hc.setName(id.getColumn().getName());
-    hc.setStoreName(id.getColumn().getStoreName());
-    hc.setTable(store);
-    hc.setLength(id.getColumn().getLength());
-    hc.setScale(id.getColumn().getScale());
+    hc.setName(name);
+    hc.setStoreName(storeName);
+    hc.setTable(table);
+    hc.setLength(ref.getColumn().getLength());
+    hc.setScale(ref.getColumn().getScale());
     HxAttribute ha=new DefaultHxAttribute();
-    ha.setAttributeName(id.getAttributeName());
-    ha.setType(id.getType());
+    ha.setAttributeName(attributeName);
+    ha.setType(ref.getType());
     ha.setColumn(hc);
     hc.setAttribute(ha);
     return ha;
