@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.prisaren.hxbos.metadb.orm.ddl.MySqlTableFactory;
+import com.prisaren.hxbos.metadb.orm.testentity.Doc;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +45,25 @@ public class CreateTablesTest {
 		assertEquals("varchar", column("orm_doc", "title", "data_type"));
 	}
 
-	/** An upper-case column is found on the next run; a Double with a bare-length @Column is a plain DOUBLE. */
+	/**
+	 * An upper-case column is found on the next run; a Double, double, Float or float with a
+	 * bare-length @Column is a plain DOUBLE or FLOAT and keeps its fraction.
+	 */
 	@Test
 	public void upperCaseColumnAndBareDouble() throws Exception {
 		assertEquals("double", column("orm_doc", "RATE", "column_type"));
+		assertEquals("double", column("orm_doc", "d_prim", "column_type"));
+		assertEquals("float", column("orm_doc", "f_box", "column_type"));
+		assertEquals("float", column("orm_doc", "f_prim", "column_type"));
+		HxSession session = sf.openSession();
+		Doc doc = new Doc();
+		doc.setDPrim(12.75);
+		doc.setFBox(12.75f);
+		doc.setFPrim(12.75f);
+		session.save(doc);
+		session.close();
+		assertEquals("12.75 12.75 12.75", OrmTestSupport.queryValue(
+				"SELECT CONCAT_WS(' ', d_prim, f_box, f_prim) FROM orm_doc WHERE id = ?", doc.getId()));
 		final List<String> ddl = new ArrayList<String>();
 		AppenderSkeleton recorder = new AppenderSkeleton() {
 			protected void append(LoggingEvent event) { ddl.add(event.getRenderedMessage()); }

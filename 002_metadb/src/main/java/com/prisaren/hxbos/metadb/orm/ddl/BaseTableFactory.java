@@ -195,8 +195,9 @@ public abstract class BaseTableFactory implements HxTableFactory {
   protected String getSqlType(HxAttribute ha){
     int length=ha.getColumn().getLength();
     int scale=ha.getColumn().getScale();
-    // A bare @Column on a Double (@Column's default length 255, scale 0) is the plain double type.
-    if(Double.class.equals(ha.getType())&&length==255&&scale==0){
+    // A bare @Column (@Column's default length 255, scale 0) on a double or float, boxed or not, is the plain type.
+    Class<?> typeClass=ha.getType();
+    if((typeClass==Double.class||typeClass==double.class||typeClass==Float.class||typeClass==float.class)&&length==255&&scale==0){
       length=0;
     }
     HxDialect dialect=this.getDialect();

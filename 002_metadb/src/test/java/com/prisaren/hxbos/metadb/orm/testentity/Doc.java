@@ -10,7 +10,8 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
-/** Test entity: UUID id, kept in the entity cache; an upper-case column on a bare-length Double. */
+/** Test entity: UUID id, kept in the entity cache; an upper-case column on a bare-length Double;
+ * bare-length double, Float and float columns. */
 @Entity(name = "OrmDoc")
 @Table(name = "orm_doc")
 @Cacheable
@@ -28,10 +29,25 @@ public class Doc implements Serializable {
 	@Column(name = "RATE")
 	private Double rate;
 
+	@Column(name = "d_prim")
+	private double dPrim;
+
+	@Column(name = "f_box")
+	private Float fBox;
+
+	@Column(name = "f_prim")
+	private float fPrim;
+
 	public String getId() { return id; }
 	public void setId(String id) { this.id = id; }
 	public String getTitle() { return title; }
 	public void setTitle(String title) { this.title = title; }
 	public Double getRate() { return rate; }
 	public void setRate(Double rate) { this.rate = rate; }
+	public double getDPrim() { return dPrim; }
+	public void setDPrim(double dPrim) { this.dPrim = dPrim; }
+	public Float getFBox() { return fBox; }
+	public void setFBox(Float fBox) { this.fBox = fBox; }
+	public float getFPrim() { return fPrim; }
+	public void setFPrim(float fPrim) { this.fPrim = fPrim; }
 }
