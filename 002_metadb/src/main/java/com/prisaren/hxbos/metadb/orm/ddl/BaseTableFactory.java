@@ -190,6 +190,35 @@ public abstract class BaseTableFactory implements HxTableFactory {
     return result;
   }
   /**
+   * 建表语句,各列由createColumnSql生成
+   */
+  @Override
+  public String getCreateTableSql(String storeName, List<HxAttribute> list) {
+    StringBuilder sb=new StringBuilder();
+    sb.append("CREATE TABLE ");
+    sb.append(storeName);
+    sb.append(" (\n");
+    // Column definitions are joined by ",\n" and each is tab-indented. For two attributes: "CREATE
+    // TABLE t (\n\tc1 type,\n\tc2 type\n)".
+    int i=0;
+    boolean hasIndex=false;
+    for(HxAttribute ha:list){
+      if(i>0){
+        sb.append(",");
+        sb.append("\n");
+      }
+      sb.append("\t");
+      StringBuilder sbc=this.createColumnSql(ha);
+      sb.append(sbc);
+      i++;
+      if(!hasIndex && ha.getColumn().isIndex()){
+          hasIndex=true;
+      }
+    }
+    sb.append("\n)");
+    return sb.toString();
+  }
+  /**
    * 获取字段数据类型转换
    */
   protected String getSqlType(HxAttribute ha){

@@ -3,8 +3,6 @@ package com.prisaren.hxbos.metadb.orm.ddl;
 import com.prisaren.hxbos.metadb.orm.meta.HxAttribute;
 import com.prisaren.hxbos.metadb.orm.meta.HxColumn;
 
-import java.util.List;
-
 import javax.persistence.GenerationType;
 
 /**
@@ -13,33 +11,6 @@ import javax.persistence.GenerationType;
 public class MySqlTableFactory extends BaseTableFactory {
   public MySqlTableFactory(){
     
-  }
-  
-  @Override
-  public String getCreateTableSql(String storeName, List<HxAttribute> list) {
-    StringBuilder sb=new StringBuilder();
-    sb.append("CREATE TABLE ");
-    sb.append(storeName);
-    sb.append(" (\n");
-    // Column definitions are joined by ",\n" and each is tab-indented. For two attributes: "CREATE
-    // TABLE t (\n\tc1 type,\n\tc2 type\n)".
-    int i=0;
-    boolean hasIndex=false;
-    for(HxAttribute ha:list){
-      if(i>0){
-        sb.append(",");
-        sb.append("\n");
-      }
-      sb.append("\t");
-      StringBuilder sbc=this.createColumnSql(ha);
-      sb.append(sbc);
-      i++;
-      if(!hasIndex && ha.getColumn().isIndex()){
-          hasIndex=true;
-      }
-    }
-    sb.append("\n)");
-    return sb.toString();
   }
   
   @Override

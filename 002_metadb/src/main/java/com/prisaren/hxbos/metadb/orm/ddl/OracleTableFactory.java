@@ -3,8 +3,6 @@ package com.prisaren.hxbos.metadb.orm.ddl;
 import com.prisaren.hxbos.metadb.orm.meta.HxAttribute;
 import com.prisaren.hxbos.metadb.orm.meta.HxColumn;
 
-import java.util.List;
-
 /**
  * Table generator for Oracle databases, identified by the name returned from getName. Each method
  * returns a single statement without a trailing semicolon.
@@ -14,29 +12,6 @@ public class OracleTableFactory extends BaseTableFactory {
     
   }
   
-  @Override
-  public String getCreateTableSql(String storeName, List<HxAttribute> list) {
-    StringBuilder sb=new StringBuilder();
-    sb.append("CREATE TABLE ");
-    sb.append(storeName);
-    sb.append(" (\n");
-    // Column definitions are joined by ",\n" and each is tab-indented. Keys and indexes follow as
-    // separate statements.
-    int i=0;
-    for(HxAttribute ha:list){
-      if(i>0){
-        sb.append(",");
-        sb.append("\n");
-      }
-      sb.append("\t");
-      StringBuilder sbc=this.createColumnSql(ha);
-      sb.append(sbc);
-      i++;
-    }
-    sb.append("\n)");
-    return sb.toString();
-  }
-
   @Override
   public StringBuilder createColumnSql(HxAttribute ha) {
     StringBuilder sb=new StringBuilder();
