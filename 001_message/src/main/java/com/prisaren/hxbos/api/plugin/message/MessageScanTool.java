@@ -29,13 +29,15 @@ public class MessageScanTool {
 	 */
 	public void scan() {
 		//所有主题
-		List<DataObject> topicList = MessageFinder.findAllTopic();
-		for (DataObject topic : topicList) {
-			sendMessageOfTopic(topic);
+		try {
+			List<DataObject> topicList = MessageFinder.findAllTopic();
+			for (DataObject topic : topicList) {
+				sendMessageOfTopic(topic);
+			}
+		} finally {
+			//关闭元数据连接
+			GMDB.close();
 		}
-		
-		//关闭元数据连接
-		GMDB.close();
 	}
 
 	private void sendMessageOfTopic(DataObject topic) {
