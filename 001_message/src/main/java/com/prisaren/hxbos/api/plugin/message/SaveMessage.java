@@ -185,6 +185,9 @@ public class SaveMessage {
 			throw new ApiException(1050, "订阅消息失败", "");
 		}
 		DataObject messageTopic = MessageFinder.findTopic(topic);
+		if (messageTopic == null) {
+			throw new ApiException(601, "消息主题" + topic + "不存在", "");
+		}
 		Long topic_id = messageTopic.getLong("topicId");
 		MDBEntity entity = GMDB.bindEntity("消息订阅");
 		DataObject obj = new DataObject();
@@ -209,6 +212,9 @@ public class SaveMessage {
 	 */
 	public static Long appCreateOrder(String topic, Long appId, HxbosRequest request, HxbosContext context) throws ApiException {
 		DataObject messageTopic = MessageFinder.findTopic(topic);
+		if (messageTopic == null) {
+			throw new ApiException(601, "消息主题" + topic + "不存在", "");
+		}
 		Long topic_id = messageTopic.getLong("topicId");
 		if (appId == null) {
 			appId = context.getServiceInfoProvider().getApplicationId(request.getAppKey());
