@@ -175,13 +175,21 @@ public class MessageDispatcher implements IDataHandler,IConnectHandler,IDisconne
 	 */
 	@Override
 	public boolean onData(INonBlockingConnection connection) throws IOException, BufferUnderflowException, MaxReadSizeExceededException {
-		byte[] headData = connection.readBytesByLength(RpcMessageHeader.SIZE);//读取请求头部信息
-		RpcMessageHeader rpcMessageHeader = RpcMessageHeader.parseFrom(headData);//将请求信息头部转换成对象
-		int bodyLength = rpcMessageHeader.getLength() - RpcMessageHeader.SIZE;//读取body信息
+		connection.markReadPosition();
+		RpcMessageHeader rpcMessageHeader;
 		Object body = null;
-		if (bodyLength > 0) {
-			byte[] bodyData = connection.readBytesByLength(bodyLength);
-			body = RpcMessageBodyCodecFactory.getRpcMessageBodyCodec(rpcMessageHeader.getCommand()).parse(bodyData);
+		try {
+			byte[] headData = connection.readBytesByLength(RpcMessageHeader.SIZE);//读取请求头部信息
+			rpcMessageHeader = RpcMessageHeader.parseFrom(headData);//将请求信息头部转换成对象
+			int bodyLength = rpcMessageHeader.getLength() - RpcMessageHeader.SIZE;//读取body信息
+			if (bodyLength > 0) {
+				byte[] bodyData = connection.readBytesByLength(bodyLength);
+				body = RpcMessageBodyCodecFactory.getRpcMessageBodyCodec(rpcMessageHeader.getCommand()).parse(bodyData);
+			}
+			connection.removeReadMark();
+		} catch (BufferUnderflowException e) {
+			connection.resetToReadMark();
+			throw e;
 		}
 		
 		clientIdleTimeoutChecker.resetTime(clientMap.get(connection));
