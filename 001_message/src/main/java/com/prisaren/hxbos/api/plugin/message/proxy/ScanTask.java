@@ -16,6 +16,7 @@ class ScanTask implements Runnable,MessageClientListener {
 	private static final  Logger log = LoggerFactory.getLogger(ScanTask.class);
 	private MessageDispatcher messageDispatcher;
 	private Object lock=new Object();
+	private boolean signalled=false;
 	
 	public ScanTask(MessageDispatcher messageDispatcher) {
 		super();
@@ -29,6 +30,9 @@ class ScanTask implements Runnable,MessageClientListener {
 		//注册一个连接建立侦听器当连接建立后唤醒线程
 		if(!messageDispatcher.hasWorkingSender()){
 			lock();
+			if(Thread.currentThread().isInterrupted()){
+				return;
+			}
 		}
 		MessageScanService service = new MessageScanService();
 		service.doService();
@@ -39,6 +43,9 @@ class ScanTask implements Runnable,MessageClientListener {
 			while(!messageDispatcher.dispatch(sendMessage)){
 				//等待连接
 				lock();
+				if(Thread.currentThread().isInterrupted()){
+					return;
+				}
 			}
 		}
 
@@ -47,14 +54,19 @@ class ScanTask implements Runnable,MessageClientListener {
 	private void lock(){
 		synchronized (lock) {
 			try {
-				lock.wait();
+				while(!signalled){
+					lock.wait();
+				}
+				signalled=false;
 			} catch (InterruptedException e) {
 				log.warn(e.getMessage(),e);
+				Thread.currentThread().interrupt();
 			}
 		}
 	}
 	public void unlock(){
 		synchronized (lock) {
+			signalled=true;
 			lock.notifyAll();
 		}
 	}
