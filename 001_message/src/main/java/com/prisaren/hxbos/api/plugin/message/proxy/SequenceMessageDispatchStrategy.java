@@ -42,9 +42,7 @@ public class SequenceMessageDispatchStrategy implements MessageDispatchStrategy{
 			clientList.addAll(senderList);
 			Collections.sort(clientList);
 			if(currentSequence>=clientList.get(clientList.size()-1).getSequence()){
-				currentSequence=clientList.get(0).getSequence();
-				messageCountOfSending=1;
-				return clientList.get(0);
+				currentSequence=clientList.get(0).getSequence()-1;
 			}
 			for (MessageClient client : clientList) {
 				if(client.isNormal()&&client.getSequence()>currentSequence){
