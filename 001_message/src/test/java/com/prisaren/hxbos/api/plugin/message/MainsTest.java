@@ -2,7 +2,6 @@ package com.prisaren.hxbos.api.plugin.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.prisaren.hxbos.api.plugin.message.rpc.SequenceGenerator;
 import com.prisaren.hxbos.api.plugin.message.rpc.TestRpc;
@@ -46,13 +45,9 @@ public class MainsTest {
 
     @Test
     public void testRpcBuildsAgainstTheGeneratedClasses() {
-        // the null confirm mode is the probe: unboxing it stops test() before build()
-        try {
-            TestRpc.main(new String[0]);
-            fail("the null confirm mode no longer stops TestRpc.test()");
-        } catch (NullPointerException e) {
-            assertTrue(e.getStackTrace()[0].getClassName().endsWith("TestRpc"));
-        }
+        // the null confirm mode is left unset, so test() builds and prints the topic
+        String topic = run(() -> TestRpc.main(new String[0]));
+        assertTrue(topic, topic.contains("topic: \"topic\"") && !topic.contains("confirmMode"));
         TestRpc.test2();
     }
 }

@@ -14,7 +14,9 @@ public class TestRpc {
         builder.setSequence(0);
         builder.setMaxSendCount(3);
         Integer c = null;
-        builder.setConfirmMode(c);
+        if (c != null) {
+            builder.setConfirmMode(c);
+        }
         String remark = null; 
         SendMessageProtos.Topic topic = builder.build();
         System.out.println(topic);
