@@ -48,6 +48,7 @@ public class MessageSendServer implements HxServer {
 			}
 		} catch (IOException e) {
 			log.warn(e.getMessage(), e);
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 	}
 
