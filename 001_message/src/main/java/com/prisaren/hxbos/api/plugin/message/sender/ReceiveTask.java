@@ -17,7 +17,7 @@ import org.xsocket.connection.IBlockingConnection;
  */
 class ReceiveTask implements Runnable {
 	private static final Logger log = LoggerFactory.getLogger(ReceiveTask.class);
-	private Thread t;
+	private volatile Thread t;
 	private IBlockingConnection proxy;
 	private AtomicBoolean running = new AtomicBoolean(true);
 	private int failRepeatCount;
@@ -34,9 +34,7 @@ class ReceiveTask implements Runnable {
 	
 	public void start() {
 		// 已结束的线程不能再次启动，重启时需新建线程并复位状态
-		if (t == null || !t.isAlive()) {
-			t = new Thread(this);
-		}
+		t = new Thread(this);
 		running.set(true);
 		failedCount = 0;
 		t.start();
@@ -55,7 +53,7 @@ class ReceiveTask implements Runnable {
 
 	@Override
 	public void run() {
-		while (running.get()) {
+		while (running.get() && Thread.currentThread() == t) {
 			RpcMessage message = new RpcMessage();
 			while (!readMessage(message)) {
 				failedCount++;
@@ -67,6 +65,7 @@ class ReceiveTask implements Runnable {
 			if (failedCount >= failRepeatCount) {
 				break;
 			}
+			failedCount = 0;
 			if (rpcMessageReceiver != null) {
 				rpcMessageReceiver.onMessage(message.getRpcMessageHeader(), message.getBody(), null);
 			} else {
