@@ -182,7 +182,7 @@ public class DataObject implements Externalizable {
     }
 
     public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-        LinkedHashMap<String, Object> map = (LinkedHashMap<String, Object>) input.readObject();
+        Map<String, Object> map = (Map<String, Object>) input.readObject();
         for (Map.Entry<String, Object> entry : map.entrySet()) {
             setValue((String) entry.getKey(), entry.getValue());
         }
