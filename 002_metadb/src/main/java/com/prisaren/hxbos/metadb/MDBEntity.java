@@ -39,7 +39,7 @@ public class MDBEntity {
 	
 	private boolean useDisplayKey = false;
 	
-	private static Lock lock;
+	private static Lock lock = new ReentrantLock(false);
 	
 	protected MDBEntity() {
 		
@@ -57,9 +57,9 @@ public class MDBEntity {
 	public MetaData getMetaData() {
 		if(metaData==null) {
 			metaData = new MetaData(orgId, versionId, entityName, useDisplayKey);
-			if(metaData.isPlatformEntity() && permission != null) {
-				throw new DeniedPermissionException(String.format("您没有访问实体\"%s\"的权限！", entityName));
-			}
+		}
+		if(metaData.isPlatformEntity() && permission != null) {
+			throw new DeniedPermissionException(String.format("您没有访问实体\"%s\"的权限！", entityName));
 		}
 		return metaData;
 	}
@@ -359,9 +359,12 @@ public class MDBEntity {
 			sb.append("update ").append(getEntityStoreName()).append(" set ");
 			int i=0;
 			for (Map.Entry<String, Object> entry : dataMap.entrySet()) {
-				String keyName = getMetaData().getAttributeByName(entry.getKey()).getStoreName();
-				Object keyValue = entry.getValue();
 				MetaAttribute attr = getMetaData().getAttributeByName(entry.getKey());
+				if(attr==null) {
+					continue;
+				}
+				String keyName = attr.getStoreName();
+				Object keyValue = entry.getValue();
 				
 				if(attr.getIsPrimaryKey() || attr.getIsCalc()) {
 					continue;//主键不需要设置
@@ -383,6 +386,9 @@ public class MDBEntity {
 					}
 				}else if(attr.getType().equalsIgnoreCase("entities")) {
 					List<Map<String, Object>> objs = (List<Map<String, Object>>)entry.getValue();
+					if(objs==null) {
+						continue;
+					}
 					MDBEntity fechEntity = new MDBEntity(orgId, versionId, attr.getRelationEntity());
 					for (Map<String, Object> obj : objs) {
 						//同时保存从表
@@ -435,7 +441,9 @@ public class MDBEntity {
 					//同时保存从表
 					fechEntity.save(new DataObject(value));
 					//建立连接
-					keyValue = value.get(fechEntity.getMetaData().getKeyAttribute().getName());
+					if(value!=null) {
+						keyValue = value.get(fechEntity.getMetaData().getKeyAttribute().getName());
+					}
 					keyName = attr.getStoreName();
 					
 					if(keyValue==null) {///如果值为空，则后续的拼接逻辑不需要走，即keyvalue,key这些值都不添加到sql
@@ -443,6 +451,9 @@ public class MDBEntity {
 					}
 				}else if(attr.getType().equalsIgnoreCase("entities")) {
 					List<Map<String, Object>> objs = (List<Map<String, Object>>)entry.getValue();
+					if(objs==null) {
+						continue;
+					}
 					MDBEntity fechEntity = new MDBEntity(orgId, versionId, attr.getRelationEntity());
 					for (Map<String, Object> obj : objs) {
 						//同时保存从表
@@ -522,6 +533,7 @@ public class MDBEntity {
 			}
 		} catch (SQLException e) {
 			log.warn(e.getMessage(), e);
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 		return max;
 	}
@@ -547,6 +559,7 @@ public class MDBEntity {
 			MDB.execute(sql);
 		} catch (SQLException e) {
 			log.warn(e.getMessage(), e);
+			throw new IllegalStateException(e.getMessage(), e);
 		}finally {
 			lock.unlock();
 		}
