@@ -32,6 +32,7 @@ public class MDBFetcher {
             }
 		} catch (SQLException e) {
 			log.warn(e.getMessage(), e);
+			throw new RuntimeException(e);
 		}
 		return count;
 	}
