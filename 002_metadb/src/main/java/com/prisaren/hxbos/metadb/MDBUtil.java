@@ -3,6 +3,7 @@ package com.prisaren.hxbos.metadb;
 import com.prisaren.common.util.AssertUtil;
 import com.prisaren.common.util.StringUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +75,18 @@ public class MDBUtil {
 				if (v1.equals(v2)) {
 					return true;
 				}
+			}
+
+			// BigDecimal
+			if (destFieldValue instanceof BigDecimal && fieldValue instanceof BigDecimal) {
+				if (((BigDecimal) fieldValue).compareTo((BigDecimal) destFieldValue) == 0) {
+					return true;
+				}
+			}
+
+			// null and other types
+			if (fieldValue == null ? destFieldValue == null : fieldValue.equals(destFieldValue)) {
+				return true;
 			}
 
 		}
