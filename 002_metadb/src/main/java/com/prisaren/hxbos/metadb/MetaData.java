@@ -244,6 +244,7 @@ public class MetaData {
 
         } catch (SQLException e) {
             log.warn(e.getMessage(), e);
+            throw new IllegalStateException(e.getMessage(), e);
         }
 
         return attributes;
