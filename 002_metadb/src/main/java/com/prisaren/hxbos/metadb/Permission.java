@@ -97,6 +97,7 @@ public class Permission {
 
 		} catch (SQLException e) {
 			log.warn(e.getMessage(), e);
+			throw new InvalidPermissionException(String.format("读取用户组失败：%s", e.getMessage()));
 		}
 
 		return groups;
