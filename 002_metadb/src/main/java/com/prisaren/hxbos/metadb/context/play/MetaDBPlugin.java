@@ -44,10 +44,13 @@ public class MetaDBPlugin extends PlayPlugin {
 			if (Play.mode.isDev() && context != null) {
 				try {
 					MDBSession session = context.createSession();
-					TableFactory factory = new MySQLTableFactory();
-					factory.setSession(session);
-					factory.generateAllTable();
-					session.close();
+					try {
+						TableFactory factory = new MySQLTableFactory();
+						factory.setSession(session);
+						factory.generateAllTable();
+					} finally {
+						session.close();
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
