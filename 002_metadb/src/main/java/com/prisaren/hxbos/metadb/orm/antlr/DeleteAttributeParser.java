@@ -1224,6 +1224,7 @@ public class DeleteAttributeParser extends Parser {
         try {
             root_0 = (CommonTree)this.adaptor.nil();
             lp = (Token)this.match(this.input, 6, FOLLOW_LEFT_PAREN_in_complex_condition_clause1013);
+            this.out("(");
             lp_tree = (CommonTree)this.adaptor.create(lp);
             this.adaptor.addChild(root_0, lp_tree);
             byte alt14 = 2;
@@ -1286,6 +1287,7 @@ public class DeleteAttributeParser extends Parser {
                                 this.input.consume();
                                 this.adaptor.addChild(root_0, this.adaptor.create(link));
                                 this.state.errorRecovery = false;
+                                this.out(" " + link.getText() + " ");
                                 WS52 = (Token)this.match(this.input, 51, FOLLOW_WS_in_complex_condition_clause1088);
                                 WS52_tree = (CommonTree)this.adaptor.create(WS52);
                                 this.adaptor.addChild(root_0, WS52_tree);
@@ -1319,6 +1321,7 @@ public class DeleteAttributeParser extends Parser {
                             default:
                                 if (cnt17 >= 1) {
                                     rp = (Token)this.match(this.input, 7, FOLLOW_RIGHT_PAREN_in_complex_condition_clause1130);
+                                    this.out(")");
                                     rp_tree = (CommonTree)this.adaptor.create(rp);
                                     this.adaptor.addChild(root_0, rp_tree);
                                     retval.stop = this.input.LT(-1);
@@ -1362,6 +1365,7 @@ public class DeleteAttributeParser extends Parser {
         try {
             root_0 = (CommonTree)this.adaptor.nil();
             lp = (Token)this.match(this.input, 6, FOLLOW_LEFT_PAREN_in_link_condition_clause1149);
+            this.out("(");
             lp_tree = (CommonTree)this.adaptor.create(lp);
             this.adaptor.addChild(root_0, lp_tree);
             byte alt18 = 2;
@@ -1401,6 +1405,7 @@ public class DeleteAttributeParser extends Parser {
                                 this.input.consume();
                                 this.adaptor.addChild(root_0, this.adaptor.create(link));
                                 this.state.errorRecovery = false;
+                                this.out(" " + link.getText() + " ");
                                 WS58 = (Token)this.match(this.input, 51, FOLLOW_WS_in_link_condition_clause1204);
                                 WS58_tree = (CommonTree)this.adaptor.create(WS58);
                                 this.adaptor.addChild(root_0, WS58_tree);
@@ -1413,6 +1418,7 @@ public class DeleteAttributeParser extends Parser {
                             default:
                                 if (cnt19 >= 1) {
                                     rp = (Token)this.match(this.input, 7, FOLLOW_RIGHT_PAREN_in_link_condition_clause1218);
+                                    this.out(")");
                                     rp_tree = (CommonTree)this.adaptor.create(rp);
                                     this.adaptor.addChild(root_0, rp_tree);
                                     retval.stop = this.input.LT(-1);
@@ -1859,6 +1865,7 @@ public class DeleteAttributeParser extends Parser {
             WS86_tree = (CommonTree)this.adaptor.create(WS86);
             this.adaptor.addChild(root_0, WS86_tree);
             IS87 = (Token)this.match(this.input, 25, FOLLOW_IS_in_null_condition_expression1522);
+            this.out(" IS");
             IS87_tree = (CommonTree)this.adaptor.create(IS87);
             this.adaptor.addChild(root_0, IS87_tree);
             byte alt29 = 2;
@@ -1875,6 +1882,7 @@ public class DeleteAttributeParser extends Parser {
                     WS88_tree = (CommonTree)this.adaptor.create(WS88);
                     this.adaptor.addChild(root_0, WS88_tree);
                     NOT89 = (Token)this.match(this.input, 26, FOLLOW_NOT_in_null_condition_expression1527);
+                    this.out(" NOT");
                     NOT89_tree = (CommonTree)this.adaptor.create(NOT89);
                     this.adaptor.addChild(root_0, NOT89_tree);
                 default:
@@ -1882,6 +1890,7 @@ public class DeleteAttributeParser extends Parser {
                     WS90_tree = (CommonTree)this.adaptor.create(WS90);
                     this.adaptor.addChild(root_0, WS90_tree);
                     NULL91 = (Token)this.match(this.input, 27, FOLLOW_NULL_in_null_condition_expression1533);
+                    this.out(" NULL");
                     NULL91_tree = (CommonTree)this.adaptor.create(NULL91);
                     this.adaptor.addChild(root_0, NULL91_tree);
                     retval.stop = this.input.LT(-1);
@@ -2304,6 +2313,7 @@ public class DeleteAttributeParser extends Parser {
                     WS111_tree = (CommonTree)this.adaptor.create(WS111);
                     this.adaptor.addChild(root_0, WS111_tree);
                     NOT112 = (Token)this.match(this.input, 26, FOLLOW_NOT_in_in_condition_expression2123);
+                    this.out(" NOT");
 
                     NOT112_tree = (CommonTree)this.adaptor.create(NOT112);
                     this.adaptor.addChild(root_0, NOT112_tree);
@@ -2313,6 +2323,7 @@ public class DeleteAttributeParser extends Parser {
                     WS113_tree = (CommonTree)this.adaptor.create(WS113);
                     this.adaptor.addChild(root_0, WS113_tree);
                     IN114 = (Token)this.match(this.input, 40, FOLLOW_IN_in_in_condition_expression2129);
+                    this.out(" IN ");
 
                     IN114_tree = (CommonTree)this.adaptor.create(IN114);
                     this.adaptor.addChild(root_0, IN114_tree);
@@ -2328,6 +2339,7 @@ public class DeleteAttributeParser extends Parser {
                             this.adaptor.addChild(root_0, WS115_tree);
                     }
                     lp = (Token)this.match(this.input, 6, FOLLOW_LEFT_PAREN_in_in_condition_expression2136);
+                    this.out("(");
 
                     lp_tree = (CommonTree)this.adaptor.create(lp);
                     this.adaptor.addChild(root_0, lp_tree);
@@ -2367,6 +2379,7 @@ public class DeleteAttributeParser extends Parser {
                             this.adaptor.addChild(root_0, WS118_tree);
                     }
                     rp = (Token)this.match(this.input, 7, FOLLOW_RIGHT_PAREN_in_in_condition_expression2150);
+                    this.out(")");
 
                     rp_tree = (CommonTree)this.adaptor.create(rp);
                     this.adaptor.addChild(root_0, rp_tree);
@@ -2439,6 +2452,7 @@ public class DeleteAttributeParser extends Parser {
                 case 1:
                     root_0 = (CommonTree)this.adaptor.nil();
                     int1 = (Token)this.match(this.input, 47, FOLLOW_INTEGER_in_in_value_expression2168);
+                    this.out(int1);
 
                     int1_tree = (CommonTree)this.adaptor.create(int1);
                     this.adaptor.addChild(root_0, int1_tree);
@@ -2471,6 +2485,7 @@ public class DeleteAttributeParser extends Parser {
                                         this.adaptor.addChild(root_0, WS119_tree);
                                     default:
                                         COMMA120 = (Token)this.match(this.input, 45, FOLLOW_COMMA_in_in_value_expression2174);
+                                        this.out(",");
 
                                         COMMA120_tree = (CommonTree)this.adaptor.create(COMMA120);
                                         this.adaptor.addChild(root_0, COMMA120_tree);
@@ -2488,6 +2503,7 @@ public class DeleteAttributeParser extends Parser {
                                                 this.adaptor.addChild(root_0, WS121_tree);
                                         }
                                         int2 = (Token)this.match(this.input, 47, FOLLOW_INTEGER_in_in_value_expression2181);
+                                        this.out(int2);
 
                                         int2_tree = (CommonTree)this.adaptor.create(int2);
                                         this.adaptor.addChild(root_0, int2_tree);
@@ -2500,6 +2516,7 @@ public class DeleteAttributeParser extends Parser {
                 case 2:
                     root_0 = (CommonTree)this.adaptor.nil();
                     str1 = (Token)this.match(this.input, 5, FOLLOW_StringValue_in_in_value_expression2193);
+                    this.out(str1);
 
                     str1_tree = (CommonTree)this.adaptor.create(str1);
                     this.adaptor.addChild(root_0, str1_tree);
@@ -2529,6 +2546,7 @@ public class DeleteAttributeParser extends Parser {
                                         this.adaptor.addChild(root_0, WS122_tree);
                                     default:
                                         COMMA123 = (Token)this.match(this.input, 45, FOLLOW_COMMA_in_in_value_expression2199);
+                                        this.out(",");
 
                                         COMMA123_tree = (CommonTree)this.adaptor.create(COMMA123);
                                         this.adaptor.addChild(root_0, COMMA123_tree);
@@ -2546,6 +2564,7 @@ public class DeleteAttributeParser extends Parser {
                                                 this.adaptor.addChild(root_0, WS124_tree);
                                         }
                                         str2 = (Token)this.match(this.input, 5, FOLLOW_StringValue_in_in_value_expression2206);
+                                        this.out(str2);
 
                                         str2_tree = (CommonTree)this.adaptor.create(str2);
                                         this.adaptor.addChild(root_0, str2_tree);
@@ -2589,6 +2608,7 @@ public class DeleteAttributeParser extends Parser {
                                         this.adaptor.addChild(root_0, WS126_tree);
                                     default:
                                         COMMA127 = (Token)this.match(this.input, 45, FOLLOW_COMMA_in_in_value_expression2222);
+                                        this.out(",");
 
                                         COMMA127_tree = (CommonTree)this.adaptor.create(COMMA127);
                                         this.adaptor.addChild(root_0, COMMA127_tree);
