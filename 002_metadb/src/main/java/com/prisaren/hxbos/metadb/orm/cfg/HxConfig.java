@@ -97,7 +97,7 @@ public class HxConfig {
 	}
 		
 	
-	public static HxSessionFactory getSessionFactory(String unitName){
+	public static synchronized HxSessionFactory getSessionFactory(String unitName){
 		
 		// The first call for a unit builds the factory, registers its entities and can create
 		// tables.
@@ -170,7 +170,7 @@ public class HxConfig {
 			sf = factoryMap.get(unitName);
 			return sf;
 		}
-		synchronized(unitName){
+		synchronized(HxConfig.class){
 			sf = createSessionFactory(unitName);
 			factoryMap.put(unitName, sf);
 			currentFactory.set(unitName);
