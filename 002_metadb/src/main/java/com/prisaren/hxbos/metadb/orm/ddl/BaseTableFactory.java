@@ -106,11 +106,12 @@ public abstract class BaseTableFactory implements HxTableFactory {
       }
     }
     Connection cnn=this.getConnection();
+    Statement smt=null;
     try {
       // All stores of the entity go into one batch on this connection with auto-commit off.
       // Auto-commit is switched back on, and the connection closed, in the finally block.
       cnn.setAutoCommit(false);
-      Statement smt=cnn.createStatement();
+      smt=cnn.createStatement();
       for(String sn:storeList){
         List<HxAttribute> list=storeMap.get(sn);
         if(isTableExist(cnn,sn)){
@@ -159,11 +160,17 @@ public abstract class BaseTableFactory implements HxTableFactory {
       }
       // Nothing is sent to the database until every store has been queued.
       smt.executeBatch();
+      cnn.commit();
     } catch (SQLException e) {
-      e.printStackTrace();
-    }finally{
       try {
-        cnn.commit();
+        cnn.rollback();
+      } catch (SQLException re) {
+        re.printStackTrace();
+      }
+      throw new RuntimeException(e);
+    }finally{
+      closeStatement(smt);
+      try {
         cnn.setAutoCommit(true);
       } catch (SQLException e) {
         e.printStackTrace();
@@ -176,8 +183,9 @@ public abstract class BaseTableFactory implements HxTableFactory {
    */
   public boolean isTableExist(Connection cnn,String name ){
     boolean result=false;
+    Statement smt=null;
     try {
-      Statement smt=cnn.createStatement();
+      smt=cnn.createStatement();
       ResultSet rs=smt.executeQuery(this.getDialect().getTableExistSql(name));
       if(rs.next()){
         result=true;
@@ -186,8 +194,18 @@ public abstract class BaseTableFactory implements HxTableFactory {
       smt.close();
     } catch (SQLException e) {
       e.printStackTrace();
+    } finally {
+      closeStatement(smt);
     }
     return result;
+  }
+  private void closeStatement(Statement smt){
+    if(smt==null) return;
+    try {
+      smt.close();
+    } catch (SQLException e) {
+      e.printStackTrace();
+    }
   }
   /**
    * 建表语句,各列由createColumnSql生成
@@ -287,13 +305,14 @@ public abstract class BaseTableFactory implements HxTableFactory {
     return cnn;
   }
   /**
-   * Reads the first column of each row as a field name, lowercased. After an SQLException, the
-   * names read so far are returned.
+   * Reads the first column of each row as a field name, lowercased. An SQLException is rethrown
+   * as a RuntimeException.
    */
   protected List<String> getTableFieldList(Connection cnn,String tableName){
     List<String> list=new ArrayList<String>();
+    Statement smt=null;
     try {
-      Statement smt=cnn.createStatement();
+      smt=cnn.createStatement();
       String sql=this.getDialect().getFieldListSql(tableName);
       ResultSet rs=smt.executeQuery(sql);
       while(rs.next()){
@@ -301,7 +320,9 @@ public abstract class BaseTableFactory implements HxTableFactory {
         list.add(name.toLowerCase());
       }
     } catch (SQLException e) {
-      e.printStackTrace();
+      throw new RuntimeException(e);
+    } finally {
+      closeStatement(smt);
     }
     return list;
   }
