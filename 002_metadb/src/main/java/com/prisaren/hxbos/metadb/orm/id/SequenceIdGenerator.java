@@ -37,7 +37,7 @@ public class SequenceIdGenerator implements HxGenerator {
 			}
 			smt.close();
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Failed to read next value of sequence " + gen.sequenceName(), e);
 		}finally{
 			try {
 				if(cnn != null && !cnn.isClosed())
