@@ -66,7 +66,7 @@ public class TableIdGenerator implements HxGenerator {
 				}
 			}
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Failed to generate id from table " + table, e);
 		}finally{
 			try {
 				if(cnn != null && !cnn.isClosed())
@@ -75,7 +75,7 @@ public class TableIdGenerator implements HxGenerator {
 				e.printStackTrace();
 			}
 		}
-		// Stays 0 when no row matches or a SQLException is printed instead of thrown.
+		// Stays 0 when no row matches.
 		return value;
 	}
 
