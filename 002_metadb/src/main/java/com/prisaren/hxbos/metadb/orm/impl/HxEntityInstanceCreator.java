@@ -50,15 +50,15 @@ public class HxEntityInstanceCreator {
 			try {
 				obj = entity.getEntityClass().newInstance();
 			} catch (InstantiationException e1) {
-				// On failure the trace is printed and obj stays null.
-				e1.printStackTrace();
+				// On failure an unchecked exception is thrown instead of returning null.
+				throw new IllegalStateException(e1);
 			} catch (IllegalAccessException e1) {
-				e1.printStackTrace();
+				throw new IllegalStateException(e1);
 			}
 		}
 		
 		Set<String> keySet = entity.getEntityAttributeMap().keySet();
-		// One instantiation failure stops the remaining attributes from being set.
+		// One instantiation failure aborts the whole creation with an unchecked exception.
 		try {
 			for(String key : keySet){
 				HxEntityAttribute hea = entity.getEntityAttribute(key);
@@ -107,9 +107,9 @@ public class HxEntityInstanceCreator {
 				}
 			}
 		} catch (InstantiationException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (IllegalAccessException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return obj;
 	}
