@@ -44,8 +44,8 @@ public class HxEntityParserImpl implements HxEntityParser {
 		}
 		e = parser.parse(entityClass);
 		
-		// Presence alone enables caching; @Cacheable(false) still sets it.
-		if(entityClass.isAnnotationPresent(Cacheable.class)){
+		// @Cacheable enables caching unless its value is false.
+		if(entityClass.isAnnotationPresent(Cacheable.class) && entityClass.getAnnotation(Cacheable.class).value()){
 			e.setCache(true);
 		}
 		return e;
