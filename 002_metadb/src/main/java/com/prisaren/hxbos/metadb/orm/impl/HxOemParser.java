@@ -43,7 +43,7 @@ public class HxOemParser extends BaseEntityParser {
 		try {
 			cn = Class.forName(className);
 		} catch (ClassNotFoundException e1) {
-			e1.printStackTrace();
+			throw new RuntimeException(e1);
 		}
 		HxEntity e = parse(cn);
 		return e;
