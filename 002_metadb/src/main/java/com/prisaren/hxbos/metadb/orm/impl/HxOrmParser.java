@@ -59,7 +59,7 @@ public class HxOrmParser extends BaseEntityParser {
             // to this class's loader.
             cn = Class.forName(className);
         } catch (ClassNotFoundException e1) {
-            e1.printStackTrace();
+            throw new IllegalArgumentException("Cannot load entity class: " + className, e1);
         }
         HxEntity e = parse(cn);
         return e;
