@@ -144,10 +144,10 @@ public class HxQueryImpl implements HxQuery {
             }
             ps.close();
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             // The session is closed after every call, even when an SQLException occurs. On error
-            // the caller gets an empty or partial list, not an exception.
+            // the SQLException is rethrown wrapped in a RuntimeException.
             session.close();
         }
         return list;
@@ -237,12 +237,12 @@ public class HxQueryImpl implements HxQuery {
             ps.close();
             return up;
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
-            // The session is closed whether or not the update succeeds. A failure returns 0.
+            // The session is closed whether or not the update succeeds. A failure is rethrown
+            // wrapped in a RuntimeException.
             session.close();
         }
-        return 0;
     }
 
     @Override

@@ -339,7 +339,14 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
         HxSession session = this.openSession();
         String ql = "select o from MDBEntity o";
         HxQuery query = session.createQuery(ql);
-        List<Object> list = query.getListResult();
+        List<Object> list;
+        try {
+            list = query.getListResult();
+        } catch (RuntimeException e) {
+            // Before createTables has made the meta tables there is nothing to load.
+            e.printStackTrace();
+            return;
+        }
         // The map is cleared only after the query returns, so it is rebuilt from the rows just
         // read.
         mdbEntityMap.clear();
