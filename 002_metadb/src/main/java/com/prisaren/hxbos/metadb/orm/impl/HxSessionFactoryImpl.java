@@ -139,7 +139,7 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
             return;
         }
         String key = entity.getEntityName();
-        synchronized (key) {
+        synchronized (entityMap) {
             // The first registration of a name wins. Later entities with the same name are dropped
             // and do not change the class map.
             if (!entityMap.containsKey(key)) {
@@ -154,7 +154,7 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
         if (key == null || entityName == null) {
             return;
         }
-        synchronized (key) {
+        synchronized (entityMap) {
             // The first name registered for a class is kept.
             if (!entityClassMap.containsKey(key)) {
                 entityClassMap.put(key, entityName);
