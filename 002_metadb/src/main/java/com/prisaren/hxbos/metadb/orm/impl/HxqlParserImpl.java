@@ -106,6 +106,7 @@ public class HxqlParserImpl implements HxqlParser {
 			return sql;
 		} catch (RecognitionException e) {
 			e.printStackTrace();
+			sb.delete(0, sb.length());
 		}
 		// A statement that does not parse yields null.
 		return null;
@@ -384,6 +385,9 @@ public class HxqlParserImpl implements HxqlParser {
 		int size = e.getAttributeSize();
 		Collection<HxAttribute> attrs=e.getAttributeMap().values();
 		for(HxAttribute ha:attrs){
+			if(sb.length()>0){
+				sb.append(",");
+			}
 			sb.append(entityAlias);
 			sb.append(".");
 			sb.append(ha.getColumnName());
@@ -574,12 +578,14 @@ public class HxqlParserImpl implements HxqlParser {
 		Map<String,String> storeMap=tableMap.get(alias);
 		Set<String> keySet =storeMap.keySet();
 		int i=0;
-		// The first key of the store map is the main table, and the others are LEFT JOINed to it
+		// The store holding the id column is the main table, and the others are LEFT JOINed to it
 		// on the id column. At least one store is needed, and the return value is the number of
 		// tables written.
-		String[] tableNames=new String[keySet.size()];
-		keySet.toArray(tableNames);
-		String mainTable=tableNames[0];
+		String mainTable=he.getIdAttribute().getColumn().getTable();
+		List<String> order=new ArrayList<String>(keySet);
+		order.remove(mainTable);
+		order.add(0, mainTable);
+		String[] tableNames=order.toArray(new String[keySet.size()]);
 		String mainAlias=storeMap.get(mainTable);
 		String idStoreName=he.getIdAttribute().getColumn().getStoreName();
 		for(String tableName:tableNames){
@@ -834,7 +840,7 @@ public class HxqlParserImpl implements HxqlParser {
 				sql=sql.replace("DELETE", "DELETE\n\t");
 				sql=sql.replace("FROM", "\n\tFROM\n\t");
 				sql=sql.replace("LEFT JOIN", "\n\tLEFT JOIN\n\t");
-				sql=sql.replace("ON", "\n\tON\n\t");
+				sql=sql.replace(" ON ", "\n\tON\n\t");
 				sql=sql.replace("WHERE", "\n\tWHERE\n\t");
 			}
 			sb.delete(0, sb.length());
