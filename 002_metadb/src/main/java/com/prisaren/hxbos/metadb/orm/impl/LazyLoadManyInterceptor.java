@@ -50,6 +50,9 @@ public class LazyLoadManyInterceptor implements MethodInterceptor {
         if (!attributeMap.containsKey(methodName)) { // 不是属性方法
             return proxy.invokeSuper(obj, args);
         }
+        if (loadList.contains(methodName)) { // 已经load的属性
+            return proxy.invokeSuper(obj, args);
+        }
         HxAttribute idAttr = entity.getIdAttribute(); // 主键
         String name = (String) attributeMap.get(method.getName()); // 属性名
         HxEntityAttribute entityAttribute = entity
@@ -80,6 +83,8 @@ public class LazyLoadManyInterceptor implements MethodInterceptor {
         resultList = targetClass.newInstance();
 
         HxSession session = null;
+        PreparedStatement ps = null;
+        ResultSet rs = null;
         HxSqlFactory sqlFactory = getFactory();
         try { // 关联查询
             String sql = sqlFactory.getSelectSql(entity, entityAttribute);
@@ -91,12 +96,12 @@ public class LazyLoadManyInterceptor implements MethodInterceptor {
             // 执行查询
             session = SessionUtils.getSession();
             Connection cnn = session.getConnection();
-            PreparedStatement ps = cnn.prepareStatement(sql);
+            ps = cnn.prepareStatement(sql);
             // The owner's id binds the single parameter of the select, so the SQL must have
             // exactly one placeholder.
             Object idValue = MVEL.getProperty(idAttr.getAttributeName(), obj);
             ps.setObject(1, idValue);
-            ResultSet rs = ps.executeQuery();
+            rs = ps.executeQuery();
             String idField = map.get(entityAttribute.getEntity().getIdAttribute().getAttributeName());
             while (rs.next()) {
                 if (rs.getObject(idField) == null) { // the LEFT JOIN's empty row of an owner without children
@@ -160,13 +165,27 @@ public class LazyLoadManyInterceptor implements MethodInterceptor {
             }
             // 设置关联属性
             MVEL.setProperty(obj, name, resultList);
-            rs.close();
-            ps.close();
             loadList.add(methodName); // 记录属性加载
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            session.close();
+            try {
+                if (rs != null) {
+                    rs.close();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
+                if (ps != null) {
+                    ps.close();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (session != null) {
+                session.close();
+            }
             // This runs even when the query throws, after the attribute map was read above.
             sqlFactory.clearAttribute();
         }
