@@ -35,9 +35,9 @@ public class LazyLoadOneInterceptor implements MethodInterceptor
         HxAttribute keyAttr = entity.getIdAttribute(); // id
         String idName = keyAttr.getAttributeName();
         String methodName = method.getName();
-        // Any method whose name contains the id attribute name, ignoring case, runs on the proxy
+        // The getter and setter of the id attribute, ignoring case, run on the proxy
         // itself without loading, so getId needs no query.
-        if(methodName.toLowerCase().indexOf(idName.toLowerCase())>-1){ // id 属性无需reload
+        if(methodName.equalsIgnoreCase("get" + idName) || methodName.equalsIgnoreCase("set" + idName)){ // id 属性无需reload
             return proxy.invokeSuper(obj, args);
         }
 
@@ -53,8 +53,14 @@ public class LazyLoadOneInterceptor implements MethodInterceptor
         HxSession session = sf.getCurrentSession();
         // The full entity is found again by id through the thread's current session, closed right
         // after; an active transaction keeps its connection.
-        targetObject = session.find(entity.getEntityClass(), keyValue);
-        session.close();
+        try {
+            targetObject = session.find(entity.getEntityClass(), keyValue);
+        } finally {
+            session.close();
+        }
+        if(targetObject == null){
+            throw new IllegalStateException("No " + entity.getEntityClass() + " found for id " + keyValue);
+        }
         isLoad = true;
         
         Object result = method.invoke(targetObject, args);
