@@ -60,8 +60,8 @@ public class ConnectionProviderFactory
         // 创建对应连接池
         try
         {
-            // A class that is missing, cannot be built or is not a ConnectionProvider yields null
-            // after printing the stack trace.
+            // A class that is missing, cannot be built or is not a ConnectionProvider
+            // raises an IllegalStateException.
             Object obj = Class.forName(clsName).newInstance();
             if(obj instanceof ConnectionProvider)
             {
@@ -69,18 +69,22 @@ public class ConnectionProviderFactory
                 // The pool gets only its own properties, e.g. the c3p0.* ones.
                 cp.init(pros);
             }
+            else
+            {
+                throw new IllegalStateException(clsName + " is not a ConnectionProvider");
+            }
         }
         catch (ClassNotFoundException e)
         {
-            e.printStackTrace();
+            throw new IllegalStateException("Connection provider class not found: " + clsName, e);
         }
         catch (InstantiationException e)
         {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot instantiate connection provider: " + clsName, e);
         }
         catch (IllegalAccessException e)
         {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot access connection provider: " + clsName, e);
         }
         return cp;
         
