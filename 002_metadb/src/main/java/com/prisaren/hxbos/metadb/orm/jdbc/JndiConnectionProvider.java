@@ -21,7 +21,7 @@ public class JndiConnectionProvider implements ConnectionProvider {
 
 	@Override
 	public Connection getConnection() {
-		// Returns null instead of throwing when the lookup failed or after shutdown.
+		// Returns null instead of throwing when no data source is set, such as after shutdown.
 		if (dataSource != null) {
 			try {
 				return dataSource.getConnection();
@@ -50,8 +50,9 @@ public class JndiConnectionProvider implements ConnectionProvider {
 			initContext = new InitialContext(pro);
 			this.dataSource = (DataSource) initContext.lookup(this.jndiString);
 		} catch (NamingException e) {
-			// A failed lookup is only printed, so dataSource keeps its previous value.
+			// A failed lookup is reported to the caller instead of leaving dataSource unset.
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
