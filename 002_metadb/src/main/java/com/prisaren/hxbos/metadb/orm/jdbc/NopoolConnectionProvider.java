@@ -42,7 +42,7 @@ public class NopoolConnectionProvider implements ConnectionProvider {
 		try {
 			Class.forName(driver);
 		} catch (ClassNotFoundException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 }
