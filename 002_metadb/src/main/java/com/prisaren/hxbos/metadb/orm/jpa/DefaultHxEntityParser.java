@@ -6,6 +6,8 @@ import com.prisaren.hxbos.metadb.orm.meta.HxEntityAttribute;
 import com.prisaren.hxbos.metadb.orm.meta.HxJoinColumn;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.Set;
 
@@ -31,7 +33,7 @@ import javax.persistence.Version;
 public class DefaultHxEntityParser implements HxEntityParser {
 
 	/**
-	 * A class that is not found leaves cn null; parse(Class) needs a non-null class.
+	 * A class that is not found gives null, as does a class without @Entity.
 	 */
 	public HxEntity parse(String className) {
 		Class<?> cn = null;
@@ -39,6 +41,7 @@ public class DefaultHxEntityParser implements HxEntityParser {
 			cn = Class.forName(className);
 		} catch (ClassNotFoundException e1) {
 			e1.printStackTrace();
+			return null;
 		}
 		HxEntity e  = this.parse(cn);
 		return e;
@@ -48,14 +51,18 @@ public class DefaultHxEntityParser implements HxEntityParser {
 		HxEntity e = new DefaultHxEntity();		
 		if (entityClass.isAnnotationPresent(Table.class)) {
 			Table table = entityClass.getAnnotation(Table.class);
-			e.setTableName(table.name());
+			if (!table.name().equals("")) {
+				e.setTableName(table.name());
+			}
 		}		 
 		if (entityClass.isAnnotationPresent(Entity.class)) {
 			Entity entity = entityClass.getAnnotation(Entity.class);
 			String entityName = entity.name();
+			if (entityName.equals("")) {
+				entityName = entityClass.getSimpleName();
+			}
 			e.setEntityName(entityName);
-			// This fallback applies only when there is no @Table. An @Table without a name still
-			// sets the table name to the annotation's empty default, which is not null.
+			// This fallback applies when there is no @Table or its name is empty.
 			if (e.getTableName() == null) {
 				e.setTableName(entityName);
 			}						
@@ -115,7 +122,11 @@ public class DefaultHxEntityParser implements HxEntityParser {
 		
 		hea.setFetchType(otm.fetch());	
 		hea.setRelationType("ManyToMany");
-		hea.setTargetEntityClass(otm.targetEntity());
+		if(otm.targetEntity().equals(void.class)){
+			hea.setTargetEntityClass(this.collectionElementType(field));
+		}else{
+			hea.setTargetEntityClass(otm.targetEntity());
+		}
 		CascadeType[] cts = otm.cascade();		
 		this.parseCascadeType(cts, hea);
 		this.parseJoinColumn(field, hea);		
@@ -164,8 +175,7 @@ public class DefaultHxEntityParser implements HxEntityParser {
 		hea.setFetchType(otm.fetch());	
 		hea.setRelationType("ManyToOne");
 		// targetEntity defaults to void.class, so the field's own type is used instead. The
-		// one-to-many and many-to-many parsers have no such fallback and store void.class when no
-		// target is given.
+		// one-to-many and many-to-many parsers fall back to the collection's element type.
 		if(otm.targetEntity().equals(void.class)){
 			hea.setTargetEntityClass(field.getType());
 		}else{
@@ -184,7 +194,11 @@ public class DefaultHxEntityParser implements HxEntityParser {
 		
 		hea.setFetchType(otm.fetch());	
 		hea.setRelationType("OneToMany");
-		hea.setTargetEntityClass(otm.targetEntity());
+		if(otm.targetEntity().equals(void.class)){
+			hea.setTargetEntityClass(this.collectionElementType(field));
+		}else{
+			hea.setTargetEntityClass(otm.targetEntity());
+		}
 		CascadeType[] cts = otm.cascade();		
 		this.parseCascadeType(cts, hea);
 		this.parseJoinColumn(field, hea);		
@@ -261,6 +275,18 @@ public class DefaultHxEntityParser implements HxEntityParser {
 		
 		return attr;
 	}
+	private Class<?> collectionElementType(Field field) {
+		Type t = field.getGenericType();
+		if (t instanceof ParameterizedType) {
+			Type[] args = ((ParameterizedType) t).getActualTypeArguments();
+			Type last = args[args.length - 1];
+			if (last instanceof Class) {
+				return (Class<?>) last;
+			}
+		}
+		return void.class;
+	}
+
 	public static void main(String[] args){
 		HxEntityParser ep = new DefaultHxEntityParser();
 		HxEntity  entity = ep.parse("test.object.MyUser");
