@@ -46,7 +46,7 @@ public class HxEntityMetaFactory implements EntityMetaFactory {
 		}
 		String key = entity.getEntityName();
 
-		synchronized (key) {
+		synchronized (entityMap) {
 			// The first entity registered under a name wins. Later entities with the same name are
 			// dropped, and their class mapping is not recorded either.
 			if (!entityMap.containsKey(key)) {
@@ -63,7 +63,7 @@ public class HxEntityMetaFactory implements EntityMetaFactory {
 		if (key == null || entityName == null) {
 			return;
 		}
-		synchronized (key) {
+		synchronized (entityMap) {
 			// An existing mapping for a class is kept. A later name for the same class is ignored.
 			if (!entityClassMap.containsKey(key)) {
 				entityClassMap.put(key, entityName);
