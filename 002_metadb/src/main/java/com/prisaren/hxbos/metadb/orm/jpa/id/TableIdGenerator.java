@@ -71,7 +71,7 @@ public class TableIdGenerator implements HxIdGenerator {
 				}
 			}
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Failed to generate id from table " + table, e);
 		} finally {
 			try {
 				if (cnn != null && !cnn.isClosed()) {
@@ -81,7 +81,7 @@ public class TableIdGenerator implements HxIdGenerator {
 				e.printStackTrace();
 			}
 		}
-		// Returns 0 if a SQLException occurred or no row was found.
+		// Returns 0 if no row was found.
 		return value;
 	}
 	@Override
