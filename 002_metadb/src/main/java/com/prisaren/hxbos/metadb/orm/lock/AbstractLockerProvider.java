@@ -94,9 +94,9 @@ public abstract class AbstractLockerProvider implements HxLockerProvider {
 		StringBuilder sb = new StringBuilder();
 		sb.append(entity);
 		sb.append("_");
-		// Only the id's hashCode goes into the key, e.g. entity "Order" with Integer pk 42 gives
+		// The id's string form goes into the key, e.g. entity "Order" with Integer pk 42 gives
 		// "Order_42".
-		sb.append(pk.hashCode());
+		sb.append(pk);
 		return sb.toString();
 	}
 }
