@@ -117,11 +117,11 @@ public class DistributedLocker implements Watcher, Lock {
 			}
 			return true;
 		} catch (KeeperException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (InterruptedException e) {
-			e.printStackTrace();
+			Thread.currentThread().interrupt();
+			throw new RuntimeException(e);
 		}
-		return false;
 	}
 
 	@Override
@@ -204,8 +204,12 @@ public class DistributedLocker implements Watcher, Lock {
 				// 父节点
 				Stat pstat = this.server.exists(typePath, null);
 				if (pstat == null) {
-					this.server.create(typePath, new byte[0], ZooDefs.Ids.OPEN_ACL_UNSAFE,
-							CreateMode.PERSISTENT);
+					try {
+						this.server.create(typePath, new byte[0], ZooDefs.Ids.OPEN_ACL_UNSAFE,
+								CreateMode.PERSISTENT);
+					} catch (KeeperException.NodeExistsException e) {
+						// Another client created the type node at the same moment.
+					}
 				}
 				// 对象节点
 				this.server.create(objectPath, new byte[0], ZooDefs.Ids.OPEN_ACL_UNSAFE,
@@ -242,8 +246,10 @@ public class DistributedLocker implements Watcher, Lock {
 			this.server.delete(node, -1);
 		} catch (KeeperException e) {
 			e.printStackTrace();
+			this.deleteNode(node);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			this.deleteNode(node);
 		}
 		this.lock.unlock();
 		return false;
@@ -252,11 +258,62 @@ public class DistributedLocker implements Watcher, Lock {
 	@Override
 	public boolean tryLock(long time, TimeUnit unit) throws InterruptedException {
 		boolean r = false;
-		ticktLock.set(this.createNode());
+		long deadline = System.nanoTime() + unit.toNanos(time);
 		if (this.lock.tryLock(time, unit)) {
-			r = this.getLock();
+			String node = this.createNode();
+			ticktLock.set(node);
+			try {
+				r = this.getLockUntil(deadline);
+			} finally {
+				if (!r) {
+					this.deleteNode(node);
+					ticktLock.set(null);
+					this.lock.unlock();
+				}
+			}
 		}
 		return r;
+	}
+
+	// Waits until the deadline (System.nanoTime()) for this thread's node to reach the head.
+	private boolean getLockUntil(long deadline) throws InterruptedException {
+		String path = this.getPath();
+		String node = ticktLock.get();
+		try {
+			while (true) {
+				List<String> list = this.server.getChildren(path, false);
+				Collections.sort(list);
+				if (list.size() == 0) {
+					return false;
+				}
+				this.currentNode = path + "/" + list.get(0);
+				if (node.equals(this.currentNode)) {
+					return true;
+				}
+				long remaining = TimeUnit.NANOSECONDS.toMillis(deadline - System.nanoTime());
+				if (remaining <= 0) {
+					return false;
+				}
+				if (this.server.exists(this.currentNode, this) != null) {
+					synchronized (this.waitKey) {
+						this.waitKey.wait(Math.min(remaining, 2000));
+					}
+				}
+			}
+		} catch (KeeperException e) {
+			e.printStackTrace();
+		}
+		return false;
+	}
+
+	private void deleteNode(String node) {
+		try {
+			this.server.delete(node, -1);
+		} catch (KeeperException e) {
+			e.printStackTrace();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
 	}
 
 	@Override
