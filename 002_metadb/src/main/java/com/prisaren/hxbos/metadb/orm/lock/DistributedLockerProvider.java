@@ -74,12 +74,14 @@ public class DistributedLockerProvider extends AbstractLockerProvider {
 	public Lock getLock(String entity, Object pk) {
 		String key = getKey(entity,pk);
     	DistributedLocker lock = null;
+    	synchronized (lockMap) {
     	if(lockMap.containsKey(key)){
     		lock = lockMap.get(key);
     	}else{
     		// Constructing a locker also creates its persistent ZooKeeper nodes.
     		lock = new DistributedLocker(server, entity, pk);
     		lockMap.put(key, lock);
+    	}
     	}
     	return lock;
 	}
