@@ -23,7 +23,7 @@ import net.sf.json.JsonConfig;
 public class DataObject implements Serializable {
 
 	private static final long serialVersionUID = -3151409691945641727L;
-	private BeanMap beanMap = null;
+	private transient BeanMap beanMap = null;
 	private String entityName = null;//所对应的实体名
 	private Lock lock = null;
 	
@@ -102,13 +102,14 @@ public class DataObject implements Serializable {
 	}
 
 	/**
-	 * An interrupt is printed and returns false, so the caller cannot tell it from a timeout.
+	 * An interrupt is printed, the thread's interrupt status is restored and false is returned.
 	 */
 	public boolean tryLock(long time, TimeUnit unit){
 		Lock lock = getLock();
 		try {
 			return lock.tryLock(time, unit);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 			e.printStackTrace();
 		}
 		return false;
