@@ -99,9 +99,9 @@ public class XmlConfigParser {
 				map.put(unitKey, hpu);
 			}
 		} catch (MalformedURLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (DocumentException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 		
@@ -112,9 +112,9 @@ public class XmlConfigParser {
 		if(document==null){
 			SAXReader reader = new SAXReader();
 			reader.setValidation(false);
-			File file=getFile();
-			if(file==null)throw new RuntimeException("没有找到MetaDB配置文件["+configFile+"]");
-			document= reader.read(file);
+			URL url=Thread.currentThread().getContextClassLoader().getResource(configFile);
+			if(url==null)throw new RuntimeException("没有找到MetaDB配置文件["+configFile+"]");
+			document= reader.read(url);
 		}
 		return document;
 	}
