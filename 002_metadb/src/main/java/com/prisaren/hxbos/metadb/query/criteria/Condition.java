@@ -76,7 +76,7 @@ public final class Condition {
 			String sv=(String)value;
 			if(sv!=null){
 				sv=sv.trim();
-				if(sv.equals("?")||(sv.contains(".")&&!sv.startsWith("."))){
+				if(sv.equals("?")||sv.matches("(?U)\\w+(\\.\\w+)+")){
 					sb.append(value);
 				}else{
 					sb.append("'");
