@@ -34,6 +34,10 @@ public class NumberTypeHandler extends AbstractTypeHandler{
 		}
 		else if(length > 0 && scale > 0)	//scale>0的长度则用numeric
 		{
+			if(length > 65){
+				log.warn("字段长度["+length+"]超过最大限制["+ 65 + "]");
+				length = 65;
+			}
 			StringBuilder sb = new StringBuilder("NUMERIC(");
 			sb.append(length);
 			sb.append(",");
