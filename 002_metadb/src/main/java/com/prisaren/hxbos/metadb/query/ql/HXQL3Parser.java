@@ -2358,7 +2358,7 @@ public class HXQL3Parser extends Parser {
 
              // Output spacing comes only from space() calls. The WS tokens themselves are never
              // passed to out in these rules.
-             space(); out(LIKE73); space(); 
+             space(); out(LIKE73);
             WS74=(Token)match(input,45,FOLLOW_WS_in_like_condition_clause529); 
             WS74_tree =
             (CommonTree)adaptor.create(WS74)
