@@ -463,8 +463,12 @@ public class DefaultQueryImpl implements Query {
 		HXQL3Parser hp = createParser(eql.trim());
 		try {
 			hp.parseEntity();
+			if (hp.getNumberOfSyntaxErrors() > 0) {
+				throw new RecognitionException();
+			}
 		} catch (RecognitionException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -484,7 +488,7 @@ public class DefaultQueryImpl implements Query {
 		List<DataObject> list = new ArrayList<DataObject>();
 		DataObject obj = null;
 		Connection cnn = getConnection();
-		PreparedStatement smt;
+		PreparedStatement smt = null;
 		try {
 		
 			String  pageSQL = getPageSQL();
@@ -525,12 +529,21 @@ public class DefaultQueryImpl implements Query {
 				}
 			} catch (SQLException e) {
 				e.printStackTrace();
+				throw e;
 			}
 			rs.close();
 			smt.close();
 		} catch (SQLException e1) {
 			e1.printStackTrace();
 			System.out.println("ErrorCode:"+e1.getErrorCode());
+			throw new RuntimeException(e1);
+		} finally {
+			if (smt != null) {
+				try {
+					smt.close();
+				} catch (SQLException e2) {
+				}
+			}
 		}
 
 		return list;
@@ -551,9 +564,14 @@ public class DefaultQueryImpl implements Query {
 			initEntityMap(hxql);
 			HXQL3Parser parser = createParser(hxql);
 			parser.select();
+			if (parser.getNumberOfSyntaxErrors() > 0) {
+				throw new RecognitionException();
+			}
 			this.hxqlParser = parser;
 		} catch (RecognitionException e) {
 			e.printStackTrace();
+			clearSQL();
+			throw new RuntimeException(e);
 		}
 	}
 
