@@ -183,6 +183,7 @@ public class MySQLTableFactory implements TableFactory {
 					tableMetadataMap.put(name, tmd);
 			}
 			rs.close();
+			ps.close();
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
@@ -327,6 +328,7 @@ public class MySQLTableFactory implements TableFactory {
 	public void dropTable(Connection cnn,String sql) throws SQLException {
 		Statement smt = cnn.createStatement();
 		smt.execute(sql);
+		smt.close();
 		if(log.isDebugEnabled()) {
 			log.debug(sql+";");
 		}
@@ -369,6 +371,8 @@ public class MySQLTableFactory implements TableFactory {
 	public boolean createTable(Connection cnn,String name) {
 		try {
 			TableMetaData tmd = getTableMetaData(name);
+			if(tmd==null)
+				return false;
 			// An empty column map ends in the warning below, and the method returns false.
 			if(tmd.getColumnMap().size()==0) 
 				throw new TableNoFieldFoundException(tmd.getTableName());
@@ -384,6 +388,7 @@ public class MySQLTableFactory implements TableFactory {
 			String createSql = getCreateSql(tmd);
 			Statement smt = cnn.createStatement();
 			smt.execute(createSql);
+			smt.close();
 			if(log.isDebugEnabled())
 				log.debug("表["+name+"] 创建成功！\n");
 			return true;
@@ -470,6 +475,8 @@ public class MySQLTableFactory implements TableFactory {
 	@Override
 	public boolean updateTable(Connection cnn,String name) {
 		TableMetaData tmd = getTableMetaData(name);
+		if(tmd==null)
+			return false;
 		Map<String,ColumnMetaData> cmap = tmd.getColumnMap();
 		Set<String> keySet = cmap.keySet();
 		
@@ -533,6 +540,8 @@ public class MySQLTableFactory implements TableFactory {
 				// Lowercased so that updateTable can match names regardless of case.
 				list.add(name.toLowerCase());
 			}
+			rs.close();
+			smt.close();
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
