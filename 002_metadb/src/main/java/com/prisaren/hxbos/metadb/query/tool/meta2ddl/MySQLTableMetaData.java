@@ -154,8 +154,8 @@ public class MySQLTableMetaData extends BaseTableMetaData implements TableMetaDa
 			if(getUseComment()) {
 				String comment = cm.getComment();
 				sb.append(" COMMENT '");
-				// A null comment appends the text null, giving COMMENT 'null'.
-				sb.append(comment == null ? null : comment.replace("'", "''"));
+				// A null comment gives an empty COMMENT ''.
+				sb.append(comment == null ? "" : comment.replace("'", "''"));
 				sb.append("'");
 			}
 			i++;
