@@ -10,6 +10,8 @@ import com.prisaren.hxbos.metadb.orm.meta.HxEntityAttribute;
 import com.prisaren.hxbos.metadb.orm.meta.HxJoinColumn;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 import javax.persistence.CascadeType;
 import javax.persistence.FetchType;
@@ -127,9 +129,9 @@ public abstract class BaseEntityParser implements HxEntityParser {
 		hea.setFetchType(FetchType.LAZY);
 		hea.setType(field.getType());
 		hea.setRelationType("OneToMany");
-		// The annotation's target is used as given, with no fallback to the field's collection
-		// type.
-		hea.setTargetEntityClass(otm.targetEntity());
+		// Without a target in the annotation, the collection's element type is the target.
+		Type[] types = ((ParameterizedType) field.getGenericType()).getActualTypeArguments();
+		hea.setTargetEntityClass(otm.targetEntity().equals(void.class) ? (Class<?>) types[types.length - 1] : otm.targetEntity());
 		if(field.isAnnotationPresent(MapKeyColumn.class)){
 			MapKeyColumn mkc = field.getAnnotation(MapKeyColumn.class);
 			HxJoinColumn hjc = parseMapKeyColumn(mkc);
