@@ -84,6 +84,11 @@ public class MDBEntityTest extends MetaDbTestSupport {
         dept.put("deptId", 2L);
         GMDB.bind("customer").save(new DataObject().setValue("id", 4L).setValue("name", "David").setValue("dept", dept));
         assertEquals("Sales", GMDB.bind("customer").getById(4L).getValue("dept/deptName"));
+        // a key that is no attribute and an empty relation are passed over on update and insert
+        GMDB.bind("customer").save(new DataObject().setValue("id", 4L).setValue("name", "David").setValue("nickname", "D")
+                .setValue("orders", null));
+        GMDB.bind("customer").save(new DataObject().setValue("name", "Eve").setValue("dept", null).setValue("orders", null));
+        assertNull(column("select dept_id from t_customer where cust_name='Eve'"));
         GMDB.bind("purchase").save(GMDB.bind("purchase").getById(3L).setValue("cust_id", 4L));
         assertEquals(4L, column("select cust_id from t_order where order_id=3"));
 
@@ -96,6 +101,8 @@ public class MDBEntityTest extends MetaDbTestSupport {
     public void utilitiesWorkOnFetchedData() {
         List<DataObject> all = GMDB.bind("customer").orderBy("name", false).fetch();
         assertEquals(2, MDBUtil.distinct(all, "dept/deptId").size());
+        MDB.execute("update t_order set amount=100 where order_id=2");
+        assertEquals(2, MDBUtil.distinct(GMDB.bind("purchase").fetch(), "amount").size());
         assertEquals(Arrays.asList("Alice", "Bob", "Carol"), MDBUtil.getPropertyValue(all, "name", String.class));
         assertEquals("R&D", MDBUtil.getDataValue(all.get(0), "dept/deptName", String.class));
         String json = MDBUtil.toJSON(all);

@@ -1,6 +1,7 @@
 package com.prisaren.hxbos.metadb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.prisaren.hxbos.metadb.exception.DeniedPermissionException;
 import com.prisaren.hxbos.metadb.exception.InvalidSessionException;
@@ -38,10 +39,18 @@ public class PermissionTest extends MetaDbTestSupport {
         assertEquals(Long.valueOf(0), GMDB.bind(null, "orgNote").count());
     }
 
-    @Test(expected = DeniedPermissionException.class)
-    public void platformEntityIsRefused() {
+    @Test
+    public void platformEntityIsRefusedOnEveryCall() {
         login();
-        MDB.bind(null, "platformThing").count();
+        MDBEntity entity = MDB.bind(null, "platformThing");
+        for (int call = 1; call <= 2; call++) {
+            try {
+                entity.count();
+                fail("call " + call + " was not refused");
+            } catch (DeniedPermissionException e) {
+                // refused, as each call must be
+            }
+        }
     }
 
     @Test(expected = InvalidSessionException.class)

@@ -76,5 +76,15 @@ public class HxqlQueryTest {
 		like.setName("x1");
 		session.save(like);
 		assertEquals(1, session.createQuery("delete e from OrmEmp e where e.name like 'x%'").executeDelete());
+
+		for (String name : new String[] {"d1", "d2", "d3", "d4"}) {
+			Emp emp = new Emp();
+			emp.setName(name);
+			emp.setSalary(name.equals("d4") ? null : 1.0);
+			session.save(emp);
+		}
+		assertEquals(2, session.createQuery("delete e from OrmEmp e where e.name in ('d1', 'd2')").executeDelete());
+		assertEquals(1, session.createQuery("delete e from OrmEmp e where e.name like 'd%' and e.salary is null").executeDelete());
+		assertEquals(1, session.createQuery("delete e from OrmEmp e where (e.name = 'd3' or e.name = 'd5')").executeDelete());
 	}
 }

@@ -1,5 +1,6 @@
 package com.prisaren.hxbos.metadb.orm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -185,6 +186,13 @@ public class LockerTest {
 			assertFalse(tryLockElsewhere(25L));
 			second.unlock();
 			first.unlock();
+
+			// a timed try gives up at its time while another holds the lock, and leaves no node behind
+			DataObject busy = card(26L);
+			busy.lock();
+			assertFalse(other.submit(() -> card(26L).tryLock(300, TimeUnit.MILLISECONDS)).get(5, TimeUnit.SECONDS));
+			assertEquals(1, zk.getChildren("/lock/OrmCard/" + Long.valueOf(26L).hashCode(), false).size());
+			busy.unlock();
 		} finally {
 			sf.setLockerProvider(local);
 			provider.destroy();

@@ -22,19 +22,22 @@ public class MdbEntityTest {
 	@BeforeClass
 	public static void setUp() throws Exception {
 		sf = OrmTestSupport.factory();
-		// OrmWallet lives in the meta tables only: its key in orm_wallet, an amount of scale 2 in orm_wallet_ext
-		OrmTestSupport.execute("DROP TABLE IF EXISTS orm_wallet, orm_wallet_ext");
-		OrmTestSupport.execute("DELETE FROM hxbos_entities WHERE entity_id = 9101");
-		OrmTestSupport.execute("DELETE FROM hxbos_entity_stores WHERE entity_id = 9101");
-		OrmTestSupport.execute("DELETE FROM hxbos_entity_attributes WHERE entity_id = 9101");
-		OrmTestSupport.execute("INSERT INTO hxbos_entities (entity_id, entity_name) VALUES (9101, 'OrmWallet')");
+		// OrmWallet lives in the meta tables only: its key in orm_wallet, an amount of scale 2 in orm_wallet_ext;
+		// OrmPurse likewise, and a map of its stores holds orm_purse_ext before its key store orm_purse
+		OrmTestSupport.execute("DROP TABLE IF EXISTS orm_wallet, orm_wallet_ext, orm_purse, orm_purse_ext");
+		OrmTestSupport.execute("DELETE FROM hxbos_entities WHERE entity_id IN (9101, 9111)");
+		OrmTestSupport.execute("DELETE FROM hxbos_entity_stores WHERE entity_id IN (9101, 9111)");
+		OrmTestSupport.execute("DELETE FROM hxbos_entity_attributes WHERE entity_id IN (9101, 9111)");
+		OrmTestSupport.execute("INSERT INTO hxbos_entities (entity_id, entity_name) VALUES (9101, 'OrmWallet'), (9111, 'OrmPurse')");
 		OrmTestSupport.execute("INSERT INTO hxbos_entity_stores (store_id, entity_id, store_name) VALUES "
-				+ "(9101, 9101, 'orm_wallet'), (9102, 9101, 'orm_wallet_ext')");
+				+ "(9101, 9101, 'orm_wallet'), (9102, 9101, 'orm_wallet_ext'), (9111, 9111, 'orm_purse'), (9112, 9111, 'orm_purse_ext')");
 		OrmTestSupport.execute("INSERT INTO hxbos_entity_attributes (attribute_id, entity_id, store_id, attribute_name, "
 				+ "store_name, attribute_type, len, attribute_scale, primary_key) VALUES "
-				+ "(9101, 9101, 9101, 'wid', 'w_id', 'number', 20, 0, 1), (9102, 9101, 9102, 'amount', 'w_amount', 'number', 10, 2, 0)");
+				+ "(9101, 9101, 9101, 'wid', 'w_id', 'number', 20, 0, 1), (9102, 9101, 9102, 'amount', 'w_amount', 'number', 10, 2, 0), "
+				+ "(9111, 9111, 9111, 'pid', 'p_id', 'number', 20, 0, 1), (9112, 9111, 9112, 'note', 'p_note', 'string', 20, 0, 0)");
 		sf.loadMDBEntityList();
 		DataObjectFactory.createDataObject("OrmWallet");
+		DataObjectFactory.createDataObject("OrmPurse");
 		sf.createTables();
 	}
 
@@ -91,5 +94,8 @@ public class MdbEntityTest {
 		DataObject loaded = session.find("OrmWallet", 7L);
 		assertEquals(Double.valueOf(12.5), loaded.getValue("amount"));
 		session.close();
+		// a row that only the key store holds is read from there
+		OrmTestSupport.execute("INSERT INTO orm_purse (p_id) VALUES (8)");
+		assertEquals(1, sf.openSession().createQuery("select p from OrmPurse p where p.pid = 8").getListResult().size());
 	}
 }

@@ -2,10 +2,12 @@ package com.prisaren.hxbos.metadb.query;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.prisaren.hxbos.metadb.DataObject;
 import com.prisaren.hxbos.metadb.MDB;
 import com.prisaren.hxbos.metadb.MetaDbTestSupport;
+import com.prisaren.hxbos.metadb.query.criteria.Condition;
 import com.prisaren.hxbos.metadb.query.ql.Main;
 import com.prisaren.hxbos.metadb.query.query.HXEntityManager;
 import com.prisaren.hxbos.metadb.query.query.HXEntityManagerFactory;
@@ -61,6 +63,19 @@ public class HxqlQueryTest extends MetaDbTestSupport {
         assertEquals("[Alice, Carol]", column(rows, "name").toString());
         rows = MDB.getSession().createQuery().select("c.dept", "count(c) as n").from("customer c").groupby("c.dept").orderby("c.dept").list();
         assertEquals("[1, 2]", column(rows, "dept").toString());
+        // a value with a dot is a value, not a column
+        rows = MDB.getSession().createQuery().select("c.name").from("customer c").where(Condition.eq("c.name", "A. Smith")).list();
+        assertTrue(rows.isEmpty());
+    }
+
+    @Test
+    public void queryThatDoesNotParseIsRefused() {
+        try {
+            MDB.getSession().createQuery("select c.name from customer c where c.age >").list();
+            fail("a query that does not parse ran");
+        } catch (RuntimeException e) {
+            // refused
+        }
     }
 
     @Test

@@ -88,6 +88,8 @@ public class SaveMessageTest extends MessageTestSupport {
         assertFalse(SaveMessage.cancleOrder(id));
         assertEquals(1, rows("messageSubscribe").size());
         assertApiError(1050, () -> SaveMessage.createOrder("t1", ""));
+        assertApiError(601, () -> SaveMessage.createOrder("nope", "hxbosapp:2"));
+        assertApiError(601, () -> SaveMessage.appCreateOrder("nope", 2L, request("ak1", "json"), context));
     }
 
     @Test

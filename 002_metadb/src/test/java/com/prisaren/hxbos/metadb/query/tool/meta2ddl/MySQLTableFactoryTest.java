@@ -1,6 +1,7 @@
 package com.prisaren.hxbos.metadb.query.tool.meta2ddl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.prisaren.hxbos.metadb.MDB;
@@ -48,5 +49,13 @@ public class MySQLTableFactoryTest extends MetaDbTestSupport {
         factory.generateAllTable();
         assertEquals(6, columns("t_ddl").size());
         assertTrue(columns("t_ddl").contains("qty int(11)  NULL"));
+
+        // a number longer than the database allows is made at its greatest precision
+        MDB.execute("insert into hxbos_entity_attributes (attribute_id, entity_id, store_id, attribute_name, display_name,"
+                + " store_name, attribute_type, len, attribute_scale, sort) values (108, 1, 11, 'price', '价格', 'price', 'number', 100, 2, 6)");
+        factory.generateAllTable();
+        assertTrue(columns("t_ddl").contains("price decimal(65,2)  NULL"));
+        assertFalse(factory.createTable("t_no_store"));
+        assertFalse(factory.updateTable("t_no_store"));
     }
 }
