@@ -139,7 +139,7 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
             return;
         }
         String key = entity.getEntityName();
-        synchronized (key) {
+        synchronized (entityMap) {
             // The first registration of a name wins. Later entities with the same name are dropped
             // and do not change the class map.
             if (!entityMap.containsKey(key)) {
@@ -154,7 +154,7 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
         if (key == null || entityName == null) {
             return;
         }
-        synchronized (key) {
+        synchronized (entityMap) {
             // The first name registered for a class is kept.
             if (!entityClassMap.containsKey(key)) {
                 entityClassMap.put(key, entityName);
@@ -339,7 +339,14 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
         HxSession session = this.openSession();
         String ql = "select o from MDBEntity o";
         HxQuery query = session.createQuery(ql);
-        List<Object> list = query.getListResult();
+        List<Object> list;
+        try {
+            list = query.getListResult();
+        } catch (RuntimeException e) {
+            // Before createTables has made the meta tables there is nothing to load.
+            e.printStackTrace();
+            return;
+        }
         // The map is cleared only after the query returns, so it is rebuilt from the rows just
         // read.
         mdbEntityMap.clear();
