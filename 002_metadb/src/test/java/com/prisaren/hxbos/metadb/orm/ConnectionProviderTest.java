@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 1: a session factory from metadb-config.xml for each provider kind, with its &lt;class&gt;
+ * A session factory from metadb-config.xml for each provider kind, with its &lt;class&gt;
  * and &lt;package-scan&gt; entities and the MDB meta entities. Each unit is built on its own thread,
  * because building a unit makes it the thread's current one.
  */

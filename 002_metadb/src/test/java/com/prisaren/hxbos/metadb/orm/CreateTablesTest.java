@@ -16,7 +16,7 @@ import org.apache.log4j.spi.LoggingEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 4: sf.createTables() creates missing tables and adds missing columns. */
+/** sf.createTables() creates missing tables and adds missing columns. */
 public class CreateTablesTest {
 
 	private static HxSessionFactory sf;

@@ -10,7 +10,7 @@ import com.prisaren.hxbos.metadb.orm.testentity.scan.Emp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 6: a @Cacheable entity comes from the EhCache provider on the second find. */
+/** A @Cacheable entity comes from the EhCache provider on the second find. */
 public class EntityCacheTest {
 
 	private static HxSessionFactory sf;

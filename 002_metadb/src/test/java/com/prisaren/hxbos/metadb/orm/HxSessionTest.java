@@ -12,7 +12,7 @@ import com.prisaren.hxbos.metadb.orm.testentity.scan.Emp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2: find / save / update / delete through a session, and BaseModel's helpers. */
+/** Find / save / update / delete through a session, and BaseModel's helpers. */
 public class HxSessionTest {
 
 	private static HxSessionFactory sf;

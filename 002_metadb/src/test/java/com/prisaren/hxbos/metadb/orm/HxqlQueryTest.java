@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 3: HXQL select with a join, conditions and paging; HXQL update and delete. */
+/** HXQL select with a join, conditions and paging; HXQL update and delete. */
 public class HxqlQueryTest {
 
 	private static HxSessionFactory sf;

@@ -9,7 +9,7 @@ import com.prisaren.hxbos.metadb.orm.testentity.scan.Emp;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 5: ids from the configured generators (table, UUID, sequence). */
+/** Ids from the configured generators (table, UUID, sequence). */
 public class IdGeneratorTest {
 
 	private static HxSessionFactory sf;

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: a lazy to-one and a lazy one-to-many are read on first access, not on find. */
+/** A lazy to-one and a lazy one-to-many are read on first access, not on find. */
 public class LazyLoadTest {
 
 	private static HxSessionFactory sf;

@@ -37,7 +37,7 @@ import org.apache.zookeeper.server.ZooKeeperServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: DataObject.lock / tryLock / unlock with the local and the ZooKeeper locker providers. */
+/** DataObject.lock / tryLock / unlock with the local and the ZooKeeper locker providers. */
 public class LockerTest {
 
 	private static HxSessionFactory sf;

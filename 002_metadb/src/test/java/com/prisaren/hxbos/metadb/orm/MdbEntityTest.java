@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 9: MDB entities (stores and columns from the meta tables) and DataObjectFactory. */
+/** MDB entities (stores and columns from the meta tables) and DataObjectFactory. */
 public class MdbEntityTest {
 
 	private static HxSessionFactory sf;

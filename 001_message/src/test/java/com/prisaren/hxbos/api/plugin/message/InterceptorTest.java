@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 4: MessageInterceptor's rights check and UnLockMessageInterceptor.
+ * MessageInterceptor's rights check and UnLockMessageInterceptor.
  */
 public class InterceptorTest extends MessageTestSupport {
 

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * Job 10: the small mains Test, SequenceGenerator and TestRpc (TestTask's timer is in TimeoutTaskTest).
+ * The small mains Test, SequenceGenerator and TestRpc (TestTask's timer is in TimeoutTaskTest).
  */
 public class MainsTest {
 

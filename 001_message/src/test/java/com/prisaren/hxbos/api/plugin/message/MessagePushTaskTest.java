@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 5: the in-process push from MessagePushTask.call to the host's protocol processor.
+ * The in-process push from MessagePushTask.call to the host's protocol processor.
  */
 public class MessagePushTaskTest extends MessageTestSupport {
 

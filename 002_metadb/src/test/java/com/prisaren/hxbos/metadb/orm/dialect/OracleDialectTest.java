@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 5: an Oracle unit's table DDL and a paged HXQL select, as they reach JDBC. */
+/** An Oracle unit's table DDL and a paged HXQL select, as they reach JDBC. */
 public class OracleDialectTest {
 
 	@Test

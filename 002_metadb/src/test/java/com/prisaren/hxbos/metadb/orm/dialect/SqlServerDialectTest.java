@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 5: a SQL Server unit's table DDL and a paged HXQL select, as they reach JDBC. */
+/** A SQL Server unit's table DDL and a paged HXQL select, as they reach JDBC. */
 public class SqlServerDialectTest {
 
 	@Test

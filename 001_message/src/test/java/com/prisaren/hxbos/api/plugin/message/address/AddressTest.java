@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 9: MessageAddressParser and the hxbosapp:, sender: and apple: codecs.
+ * MessageAddressParser and the hxbosapp:, sender: and apple: codecs.
  */
 public class AddressTest extends MessageTestSupport {
 

@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 7: notifications for a relay app's member appended to a response, and recorded on success.
+ * Notifications for a relay app's member appended to a response, and recorded on success.
  */
 public class NotificationTest extends MessageTestSupport {
 

@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 6: the lock, timeout, validity, clear and distribute processors of MessageProcessorChain.
+ * The lock, timeout, validity, clear and distribute processors of MessageProcessorChain.
  */
 public class ProcessorChainTest extends MessageTestSupport {
 

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 8: the proxy of Demo1 (MessageDispatcher with its ScanTask) and the sender of Demo2
+ * The proxy of Demo1 (MessageDispatcher with its ScanTask) and the sender of Demo2
  * (MessageSendServer with MessageSendService and TestMessagePusherImpl), on port 1000 of 127.0.0.1.
  */
 public class DistributedPushTest extends MessageTestSupport {

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * Job 10 (sender.TestTask): process fires for a key left alone for its timeout and again after each
+ * sender.TestTask: process fires for a key left alone for its timeout and again after each
  * further timeout; resetTime holds it off, remove ends it.
  */
 public class TimeoutTaskTest {
