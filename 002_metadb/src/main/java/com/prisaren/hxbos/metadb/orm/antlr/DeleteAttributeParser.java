@@ -464,7 +464,7 @@ public class DeleteAttributeParser extends Parser {
 
             int alt1=2;
             int LA1_0 = this.input.LA(1);
-            if (LA1_0 == 51) {
+            if (LA1_0 == WS) {
                 alt1=1;
             }
             switch(alt1) {
@@ -474,7 +474,7 @@ public class DeleteAttributeParser extends Parser {
                     --this.state._fsp;
                     this.adaptor.addChild(root_0, space9.getTree());
 
-                    WHERE10 = (Token)this.match(this.input, 34, FOLLOW_WHERE_in_delete_statement116);
+                    WHERE10 = (Token)this.match(this.input, WHERE, FOLLOW_WHERE_in_delete_statement116);
                     WHERE10_tree = (CommonTree)this.adaptor.create(WHERE10);
                     this.adaptor.addChild(root_0, WHERE10_tree);
                     this.out("WHERE");
@@ -518,19 +518,19 @@ public class DeleteAttributeParser extends Parser {
             while(true) {
                 byte alt4 = 2;
                 int LA4_0 = this.input.LA(1);
-                if (LA4_0 == 51) {
+                if (LA4_0 == WS) {
                     int LA4_1 = this.input.LA(2);
-                    if (LA4_1 == 45) {
+                    if (LA4_1 == COMMA) {
                         alt4 = 1;
                     }
-                } else if (LA4_0 == 45) {
+                } else if (LA4_0 == COMMA) {
                     alt4 = 1;
                 }
                 switch(alt4) {
                     case 1 :
                         byte alt2 = 2;
                         int LA2_0 = this.input.LA(1);
-                        if (LA2_0 == 51) {
+                        if (LA2_0 == WS) {
                             alt2 = 1;
                         }
                         switch(alt2) {
@@ -547,7 +547,7 @@ public class DeleteAttributeParser extends Parser {
                         this.adaptor.addChild(root_0, comma15.getTree());
                         byte alt3 = 2;
                         int LA3_0 = this.input.LA(1);
-                        if (LA3_0 == 51) {
+                        if (LA3_0 == WS) {
                             alt3 = 1;
                         }
                         switch(alt3) {
@@ -587,7 +587,7 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            alias = (Token)this.match(this.input, 63, FOLLOW_IDENTIFICATION_VARIABLE_in_delete_alias_clause169);
+            alias = (Token)this.match(this.input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_delete_alias_clause169);
             alias_tree = (CommonTree)this.adaptor.create(alias);
             this.adaptor.addChild(root_0, alias_tree);
 
@@ -614,7 +614,7 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            FROM18 = (Token)this.match(this.input, 33, FOLLOW_FROM_in_from219);
+            FROM18 = (Token)this.match(this.input, FROM, FOLLOW_FROM_in_from219);
             FROM18_tree = (CommonTree)this.adaptor.create(FROM18);
             this.adaptor.addChild(root_0, FROM18_tree);
             out("FROM");
@@ -639,7 +639,7 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            DELETE19 = (Token)this.match(this.input, 30, FOLLOW_DELETE_in_delete244);
+            DELETE19 = (Token)this.match(this.input, DELETE, FOLLOW_DELETE_in_delete244);
             DELETE19_tree = (CommonTree)this.adaptor.create(DELETE19);
             this.adaptor.addChild(root_0, DELETE19_tree);
             out("DELETE");
@@ -664,7 +664,7 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            WHERE20 = (Token)this.match(this.input, 34, FOLLOW_WHERE_in_where271);
+            WHERE20 = (Token)this.match(this.input, WHERE, FOLLOW_WHERE_in_where271);
             WHERE20_tree = (CommonTree)this.adaptor.create(WHERE20);
             this.adaptor.addChild(root_0, WHERE20_tree);
             out("WHERE");
@@ -689,7 +689,7 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            COMMA21 = (Token)this.match(this.input, 45, FOLLOW_COMMA_in_comma297);
+            COMMA21 = (Token)this.match(this.input, COMMA, FOLLOW_COMMA_in_comma297);
             COMMA21_tree = (CommonTree)this.adaptor.create(COMMA21);
             this.adaptor.addChild(root_0, COMMA21_tree);
             out(",");
@@ -722,9 +722,9 @@ public class DeleteAttributeParser extends Parser {
             while(true) {
                 int alt5 = 2;
                 int LA5_0 = this.input.LA(1);
-                if (LA5_0 == 51) {
+                if (LA5_0 == WS) {
                     int LA5_1 = this.input.LA(2);
-                    if (LA5_1 == 19) {
+                    if (LA5_1 == LEFT) {
                         alt5 = 1;
                     }
                 }
@@ -811,7 +811,7 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            LEFT30 = (Token)this.match(this.input, 19, FOLLOW_LEFT_in_left361);
+            LEFT30 = (Token)this.match(this.input, LEFT, FOLLOW_LEFT_in_left361);
             LEFT30_tree = (CommonTree)this.adaptor.create(LEFT30);
             this.adaptor.addChild(root_0, LEFT30_tree);
             out("LEFT");
@@ -837,7 +837,7 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            JOIN31 = (Token)this.match(this.input, 21, FOLLOW_JOIN_in_join374);
+            JOIN31 = (Token)this.match(this.input, JOIN, FOLLOW_JOIN_in_join374);
             JOIN31_tree = (CommonTree)this.adaptor.create(JOIN31);
             this.adaptor.addChild(root_0, JOIN31_tree);
             out("JOIN");
@@ -874,27 +874,27 @@ public class DeleteAttributeParser extends Parser {
             this.adaptor.addChild(root_0, simple_attr32.getTree());
             int alt6 = 2;
             int LA6_0 = this.input.LA(1);
-            if (LA6_0 == 51) {
+            if (LA6_0 == WS) {
                 alt6 = 1;
             }
             switch(alt6) {
                 case 1:
-                    WS33 = (Token)this.match(this.input, 51, FOLLOW_WS_in_simple_set_value401);
+                    WS33 = (Token)this.match(this.input, WS, FOLLOW_WS_in_simple_set_value401);
                     WS33_tree = (CommonTree)this.adaptor.create(WS33);
                     this.adaptor.addChild(root_0, WS33_tree);
                 default:
-                    Equal34 = (Token)this.match(this.input, 43, FOLLOW_Equal_in_simple_set_value404);
+                    Equal34 = (Token)this.match(this.input, Equal, FOLLOW_Equal_in_simple_set_value404);
                     Equal34_tree = (CommonTree)this.adaptor.create(Equal34);
                     this.adaptor.addChild(root_0, Equal34_tree);
                     out("=");
                     int alt7 = 2;
                     int LA7_0 = this.input.LA(1);
-                    if (LA7_0 == 51) {
+                    if (LA7_0 == WS) {
                         alt7 = 1;
                     }
                     switch(alt7) {
                         case 1:
-                            WS35 = (Token)this.match(this.input, 51, FOLLOW_WS_in_simple_set_value435);
+                            WS35 = (Token)this.match(this.input, WS, FOLLOW_WS_in_simple_set_value435);
                             WS35_tree = (CommonTree)this.adaptor.create(WS35);
                             this.adaptor.addChild(root_0, WS35_tree);
                         default:
@@ -938,29 +938,29 @@ public class DeleteAttributeParser extends Parser {
             this.adaptor.addChild(root_0, simple_attr36.getTree());
             int alt8 = 2;
             int LA8_0 = this.input.LA(1);
-            if (LA8_0 == 51) {
+            if (LA8_0 == WS) {
                 alt8 = 1;
             }
 
             switch(alt8) {
                 case 1:
-                    WS37 = (Token)this.match(this.input, 51, FOLLOW_WS_in_prepare_set_value457);
+                    WS37 = (Token)this.match(this.input, WS, FOLLOW_WS_in_prepare_set_value457);
                     WS37_tree = (CommonTree)this.adaptor.create(WS37);
                     this.adaptor.addChild(root_0, WS37_tree);
                 default:
-                    Equal38 = (Token)this.match(this.input, 43, FOLLOW_Equal_in_prepare_set_value460);
+                    Equal38 = (Token)this.match(this.input, Equal, FOLLOW_Equal_in_prepare_set_value460);
                     Equal38_tree = (CommonTree)this.adaptor.create(Equal38);
                     this.adaptor.addChild(root_0, Equal38_tree);
                     out("=");
                     int alt9 = 2;
                     int LA9_0 = this.input.LA(1);
-                    if (LA9_0 == 51) {
+                    if (LA9_0 == WS) {
                         alt9 = 1;
                     }
 
                     switch(alt9) {
                         case 1:
-                            WS39 = (Token)this.match(this.input, 51, FOLLOW_WS_in_prepare_set_value491);
+                            WS39 = (Token)this.match(this.input, WS, FOLLOW_WS_in_prepare_set_value491);
                             WS39_tree = (CommonTree)this.adaptor.create(WS39);
                             this.adaptor.addChild(root_0, WS39_tree);
                         default:
@@ -999,7 +999,7 @@ public class DeleteAttributeParser extends Parser {
             int i = 0;
             String attrName = "";
             String lessName = "";
-            entityAlias = (Token)this.match(this.input, 63, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr562);
+            entityAlias = (Token)this.match(this.input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr562);
             entityAlias_tree = (CommonTree)this.adaptor.create(entityAlias);
             this.adaptor.addChild(root_0, entityAlias_tree);
             attrName = entityAlias.getText();
@@ -1007,19 +1007,19 @@ public class DeleteAttributeParser extends Parser {
             while(true) {
                 byte alt10 = 2;
                 int LA10_0 = this.input.LA(1);
-                if (LA10_0 == 8) {
+                if (LA10_0 == DOT) {
                     alt10 = 1;
                 }
                 switch(alt10) {
                     case 1:
-                        DOT40 = (Token)this.match(this.input, 8, FOLLOW_DOT_in_simple_attr608);
+                        DOT40 = (Token)this.match(this.input, DOT, FOLLOW_DOT_in_simple_attr608);
                         DOT40_tree = (CommonTree)this.adaptor.create(DOT40);
                         this.adaptor.addChild(root_0, DOT40_tree);
                         attrName = attrName + ".";
                         if (i > 0) {
                             lessName = lessName + ".";
                         }
-                        childName = (Token)this.match(this.input, 63, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr626);
+                        childName = (Token)this.match(this.input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr626);
                         childName_tree = (CommonTree)this.adaptor.create(childName);
                         this.adaptor.addChild(root_0, childName_tree);
                         attrName = attrName + childName.getText();
@@ -1062,13 +1062,13 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            entityName = (Token)this.match(this.input, 63, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_entity_expression731);
+            entityName = (Token)this.match(this.input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_entity_expression731);
             entityName_tree = (CommonTree)this.adaptor.create(entityName);
             this.adaptor.addChild(root_0, entityName_tree);
-            WS41 = (Token)this.match(this.input, 51, FOLLOW_WS_in_simple_entity_expression733);
+            WS41 = (Token)this.match(this.input, WS, FOLLOW_WS_in_simple_entity_expression733);
             WS41_tree = (CommonTree)this.adaptor.create(WS41);
             this.adaptor.addChild(root_0, WS41_tree);
-            entityAlias = (Token)this.match(this.input, 63, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_entity_expression737);
+            entityAlias = (Token)this.match(this.input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_entity_expression737);
             entityAlias_tree = (CommonTree)this.adaptor.create(entityAlias);
             this.adaptor.addChild(root_0, entityAlias_tree);
             entityName.getText();
@@ -1107,8 +1107,8 @@ public class DeleteAttributeParser extends Parser {
 
             byte alt11 = 2;
             int LA11_0 = this.input.LA(1);
-            if (LA11_0 != 5 && LA11_0 != 47 && LA11_0 != 61 && LA11_0 != 63) {
-                if (LA11_0 != 6) {
+            if (LA11_0 != StringValue && LA11_0 != INTEGER && LA11_0 != AggregateFunction && LA11_0 != IDENTIFICATION_VARIABLE) {
+                if (LA11_0 != LEFT_PAREN) {
                     NoViableAltException nvae = new NoViableAltException("", 11, 0, this.input);
                     throw nvae;
                 }
@@ -1135,18 +1135,18 @@ public class DeleteAttributeParser extends Parser {
             while(true) {
                 byte alt13 = 2;
                 int LA13_0 = this.input.LA(1);
-                if (LA13_0 == 51) {
+                if (LA13_0 == WS) {
                     alt13 = 1;
                 }
 
                 switch(alt13) {
                     case 1:
-                        WS44 = (Token)this.match(this.input, 51, FOLLOW_WS_in_condition_clause859);
+                        WS44 = (Token)this.match(this.input, WS, FOLLOW_WS_in_condition_clause859);
                         WS44_tree = (CommonTree)this.adaptor.create(WS44);
                         this.adaptor.addChild(root_0, WS44_tree);
                         out(" ");
                         link = this.input.LT(1);
-                        if (this.input.LA(1) != 23 && this.input.LA(1) != 38) {
+                        if (this.input.LA(1) != AND && this.input.LA(1) != OR) {
                             MismatchedSetException mse = new MismatchedSetException(null, this.input);
                             throw mse;
                         }
@@ -1155,14 +1155,14 @@ public class DeleteAttributeParser extends Parser {
                         this.adaptor.addChild(root_0, this.adaptor.create(link));
                         this.state.errorRecovery = false;
                         this.out(link.getText());
-                        WS45 = (Token)this.match(this.input, 51, FOLLOW_WS_in_condition_clause950);
+                        WS45 = (Token)this.match(this.input, WS, FOLLOW_WS_in_condition_clause950);
                         WS45_tree = (CommonTree)this.adaptor.create(WS45);
                         this.adaptor.addChild(root_0, WS45_tree);
                         this.out(" ");
                         byte alt12 = 2;
                         int LA12_0 = this.input.LA(1);
-                        if (LA12_0 != 5 && LA12_0 != 47 && LA12_0 != 61 && LA12_0 != 63) {
-                            if (LA12_0 != 6) {
+                        if (LA12_0 != StringValue && LA12_0 != INTEGER && LA12_0 != AggregateFunction && LA12_0 != IDENTIFICATION_VARIABLE) {
+                            if (LA12_0 != LEFT_PAREN) {
                                 NoViableAltException nvae = new NoViableAltException("", 12, 0, this.input);
                                 throw nvae;
                             }
@@ -1223,26 +1223,26 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            lp = (Token)this.match(this.input, 6, FOLLOW_LEFT_PAREN_in_complex_condition_clause1013);
+            lp = (Token)this.match(this.input, LEFT_PAREN, FOLLOW_LEFT_PAREN_in_complex_condition_clause1013);
             this.out("(");
             lp_tree = (CommonTree)this.adaptor.create(lp);
             this.adaptor.addChild(root_0, lp_tree);
             byte alt14 = 2;
             int LA14_0 = this.input.LA(1);
-            if (LA14_0 == 51) {
+            if (LA14_0 == WS) {
                 alt14 = 1;
             }
 
             switch(alt14) {
                 case 1:
-                    WS48 = (Token)this.match(this.input, 51, FOLLOW_WS_in_complex_condition_clause1016);
+                    WS48 = (Token)this.match(this.input, WS, FOLLOW_WS_in_complex_condition_clause1016);
                     WS48_tree = (CommonTree)this.adaptor.create(WS48);
                     this.adaptor.addChild(root_0, WS48_tree);
                 default:
                     byte alt15 = 2;
                     int LA15_0 = this.input.LA(1);
-                    if (LA15_0 != 5 && LA15_0 != 47 && LA15_0 != 61 && LA15_0 != 63) {
-                        if (LA15_0 != 6) {
+                    if (LA15_0 != StringValue && LA15_0 != INTEGER && LA15_0 != AggregateFunction && LA15_0 != IDENTIFICATION_VARIABLE) {
+                        if (LA15_0 != LEFT_PAREN) {
                             NoViableAltException nvae = new NoViableAltException("", 15, 0, this.input);
                             throw nvae;
                         }
@@ -1269,17 +1269,17 @@ public class DeleteAttributeParser extends Parser {
                     while(true) {
                         byte alt17 = 2;
                         int LA17_0 = this.input.LA(1);
-                        if (LA17_0 == 51) {
+                        if (LA17_0 == WS) {
                             alt17 = 1;
                         }
 
                         switch(alt17) {
                             case 1:
-                                WS51 = (Token)this.match(this.input, 51, FOLLOW_WS_in_complex_condition_clause1049);
+                                WS51 = (Token)this.match(this.input, WS, FOLLOW_WS_in_complex_condition_clause1049);
                                 WS51_tree = (CommonTree)this.adaptor.create(WS51);
                                 this.adaptor.addChild(root_0, WS51_tree);
                                 link = this.input.LT(1);
-                                if (this.input.LA(1) != 23 && this.input.LA(1) != 38) {
+                                if (this.input.LA(1) != AND && this.input.LA(1) != OR) {
                                     MismatchedSetException mse = new MismatchedSetException(null, this.input);
                                     throw mse;
                                 }
@@ -1288,13 +1288,13 @@ public class DeleteAttributeParser extends Parser {
                                 this.adaptor.addChild(root_0, this.adaptor.create(link));
                                 this.state.errorRecovery = false;
                                 this.out(" " + link.getText() + " ");
-                                WS52 = (Token)this.match(this.input, 51, FOLLOW_WS_in_complex_condition_clause1088);
+                                WS52 = (Token)this.match(this.input, WS, FOLLOW_WS_in_complex_condition_clause1088);
                                 WS52_tree = (CommonTree)this.adaptor.create(WS52);
                                 this.adaptor.addChild(root_0, WS52_tree);
                                 byte alt16 = 2;
                                 int LA16_0 = this.input.LA(1);
-                                if (LA16_0 != 5 && LA16_0 != 47 && LA16_0 != 61 && LA16_0 != 63) {
-                                    if (LA16_0 != 6) {
+                                if (LA16_0 != StringValue && LA16_0 != INTEGER && LA16_0 != AggregateFunction && LA16_0 != IDENTIFICATION_VARIABLE) {
+                                    if (LA16_0 != LEFT_PAREN) {
                                         NoViableAltException nvae = new NoViableAltException("", 16, 0, this.input);
                                         throw nvae;
                                     }
@@ -1320,7 +1320,7 @@ public class DeleteAttributeParser extends Parser {
                                 break;
                             default:
                                 if (cnt17 >= 1) {
-                                    rp = (Token)this.match(this.input, 7, FOLLOW_RIGHT_PAREN_in_complex_condition_clause1130);
+                                    rp = (Token)this.match(this.input, RIGHT_PAREN, FOLLOW_RIGHT_PAREN_in_complex_condition_clause1130);
                                     this.out(")");
                                     rp_tree = (CommonTree)this.adaptor.create(rp);
                                     this.adaptor.addChild(root_0, rp_tree);
@@ -1364,19 +1364,19 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            lp = (Token)this.match(this.input, 6, FOLLOW_LEFT_PAREN_in_link_condition_clause1149);
+            lp = (Token)this.match(this.input, LEFT_PAREN, FOLLOW_LEFT_PAREN_in_link_condition_clause1149);
             this.out("(");
             lp_tree = (CommonTree)this.adaptor.create(lp);
             this.adaptor.addChild(root_0, lp_tree);
             byte alt18 = 2;
             int LA18_0 = this.input.LA(1);
-            if (LA18_0 == 51) {
+            if (LA18_0 == WS) {
                 alt18 = 1;
             }
 
             switch(alt18) {
                 case 1:
-                    WS55 = (Token)this.match(this.input, 51, FOLLOW_WS_in_link_condition_clause1152);
+                    WS55 = (Token)this.match(this.input, WS, FOLLOW_WS_in_link_condition_clause1152);
                     WS55_tree = (CommonTree)this.adaptor.create(WS55);
                     this.adaptor.addChild(root_0, WS55_tree);
                 default:
@@ -1389,16 +1389,16 @@ public class DeleteAttributeParser extends Parser {
                     while(true) {
                         byte alt19 = 2;
                         int LA19_0 = this.input.LA(1);
-                        if (LA19_0 == 51) {
+                        if (LA19_0 == WS) {
                             alt19 = 1;
                         }
                         switch(alt19) {
                             case 1:
-                                WS57 = (Token)this.match(this.input, 51, FOLLOW_WS_in_link_condition_clause1165);
+                                WS57 = (Token)this.match(this.input, WS, FOLLOW_WS_in_link_condition_clause1165);
                                 WS57_tree = (CommonTree)this.adaptor.create(WS57);
                                 this.adaptor.addChild(root_0, WS57_tree);
                                 link = this.input.LT(1);
-                                if (this.input.LA(1) != 23 && this.input.LA(1) != 38) {
+                                if (this.input.LA(1) != AND && this.input.LA(1) != OR) {
                                     MismatchedSetException mse = new MismatchedSetException(null, this.input);
                                     throw mse;
                                 }
@@ -1406,7 +1406,7 @@ public class DeleteAttributeParser extends Parser {
                                 this.adaptor.addChild(root_0, this.adaptor.create(link));
                                 this.state.errorRecovery = false;
                                 this.out(" " + link.getText() + " ");
-                                WS58 = (Token)this.match(this.input, 51, FOLLOW_WS_in_link_condition_clause1204);
+                                WS58 = (Token)this.match(this.input, WS, FOLLOW_WS_in_link_condition_clause1204);
                                 WS58_tree = (CommonTree)this.adaptor.create(WS58);
                                 this.adaptor.addChild(root_0, WS58_tree);
                                 this.pushFollow(FOLLOW_condition_expression_in_link_condition_clause1206);
@@ -1417,7 +1417,7 @@ public class DeleteAttributeParser extends Parser {
                                 break;
                             default:
                                 if (cnt19 >= 1) {
-                                    rp = (Token)this.match(this.input, 7, FOLLOW_RIGHT_PAREN_in_link_condition_clause1218);
+                                    rp = (Token)this.match(this.input, RIGHT_PAREN, FOLLOW_RIGHT_PAREN_in_link_condition_clause1218);
                                     this.out(")");
                                     rp_tree = (CommonTree)this.adaptor.create(rp);
                                     this.adaptor.addChild(root_0, rp_tree);
@@ -1547,45 +1547,45 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            af = (Token)this.match(this.input, 61, FOLLOW_AggregateFunction_in_aggregate_column_expression1287);
+            af = (Token)this.match(this.input, AggregateFunction, FOLLOW_AggregateFunction_in_aggregate_column_expression1287);
             af_tree = (CommonTree)this.adaptor.create(af);
             this.adaptor.addChild(root_0, af_tree);
             byte alt21 = 2;
             int LA21_0 = this.input.LA(1);
-            if (LA21_0 == 51) {
+            if (LA21_0 == WS) {
                 alt21 = 1;
             }
 
             switch(alt21) {
                 case 1:
-                    WS67 = (Token)this.match(this.input, 51, FOLLOW_WS_in_aggregate_column_expression1289);
+                    WS67 = (Token)this.match(this.input, WS, FOLLOW_WS_in_aggregate_column_expression1289);
                     WS67_tree = (CommonTree)this.adaptor.create(WS67);
                     this.adaptor.addChild(root_0, WS67_tree);
                 default:
-                    lp = (Token)this.match(this.input, 6, FOLLOW_LEFT_PAREN_in_aggregate_column_expression1294);
+                    lp = (Token)this.match(this.input, LEFT_PAREN, FOLLOW_LEFT_PAREN_in_aggregate_column_expression1294);
                     lp_tree = (CommonTree)this.adaptor.create(lp);
                     this.adaptor.addChild(root_0, lp_tree);
 
                     byte alt23 = 2;
                     int LA23_0 = this.input.LA(1);
-                    if (LA23_0 != 63) {
+                    if (LA23_0 != IDENTIFICATION_VARIABLE) {
                         NoViableAltException nvae = new NoViableAltException("", 23, 0, this.input);
                         throw nvae;
                     }
                     int LA23_1 = this.input.LA(2);
-                    if (LA23_1 == 8) {
+                    if (LA23_1 == DOT) {
                         int LA23_2 = this.input.LA(3);
-                        if (LA23_2 == 9) {
+                        if (LA23_2 == STAR) {
                             alt23 = 2;
                         } else {
-                            if (LA23_2 != 63) {
+                            if (LA23_2 != IDENTIFICATION_VARIABLE) {
                                 NoViableAltException nvae = new NoViableAltException("", 23, 2, this.input);
                                 throw nvae;
                             }
                             alt23 = 1;
                         }
                     } else {
-                        if (LA23_1 != 7) {
+                        if (LA23_1 != RIGHT_PAREN) {
                             NoViableAltException nvae = new NoViableAltException("", 23, 1, this.input);
                             throw nvae;
                         }
@@ -1601,51 +1601,51 @@ public class DeleteAttributeParser extends Parser {
                             this.adaptor.addChild(root_0, simple_attr_expression68.getTree());
                             break;
                         case 2:
-                            entityAlias = (Token)this.match(this.input, 63, FOLLOW_IDENTIFICATION_VARIABLE_in_aggregate_column_expression1315);
+                            entityAlias = (Token)this.match(this.input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_aggregate_column_expression1315);
                             entityAlias_tree = (CommonTree)this.adaptor.create(entityAlias);
                             this.adaptor.addChild(root_0, entityAlias_tree);
 
                             byte alt22 = 2;
                             int LA22_0 = this.input.LA(1);
-                            if (LA22_0 == 8) {
+                            if (LA22_0 == DOT) {
                                 alt22 = 1;
                             }
                             switch(alt22) {
                                 case 1:
-                                    DOT69 = (Token)this.match(this.input, 8, FOLLOW_DOT_in_aggregate_column_expression1318);
+                                    DOT69 = (Token)this.match(this.input, DOT, FOLLOW_DOT_in_aggregate_column_expression1318);
                                     DOT69_tree = (CommonTree)this.adaptor.create(DOT69);
                                     this.adaptor.addChild(root_0, DOT69_tree);
-                                    STAR70 = (Token)this.match(this.input, 9, FOLLOW_STAR_in_aggregate_column_expression1320);
+                                    STAR70 = (Token)this.match(this.input, STAR, FOLLOW_STAR_in_aggregate_column_expression1320);
                                     STAR70_tree = (CommonTree)this.adaptor.create(STAR70);
                                     this.adaptor.addChild(root_0, STAR70_tree);
                             }
                             break;
                     }
-                    rp = (Token)this.match(this.input, 7, FOLLOW_RIGHT_PAREN_in_aggregate_column_expression1333);
+                    rp = (Token)this.match(this.input, RIGHT_PAREN, FOLLOW_RIGHT_PAREN_in_aggregate_column_expression1333);
                     rp_tree = (CommonTree)this.adaptor.create(rp);
                     this.adaptor.addChild(root_0, rp_tree);
                     byte alt24 = 2;
                     int LA24_0 = this.input.LA(1);
-                    if (LA24_0 == 51) {
+                    if (LA24_0 == WS) {
                         int LA24_1 = this.input.LA(2);
-                        if (LA24_1 == 48) {
+                        if (LA24_1 == AS) {
                             alt24 = 1;
                         }
                     }
 
                     switch(alt24) {
                         case 1:
-                            WS71 = (Token)this.match(this.input, 51, FOLLOW_WS_in_aggregate_column_expression1336);
+                            WS71 = (Token)this.match(this.input, WS, FOLLOW_WS_in_aggregate_column_expression1336);
                             WS71_tree = (CommonTree)this.adaptor.create(WS71);
                             this.adaptor.addChild(root_0, WS71_tree);
-                            AS72 = (Token)this.match(this.input, 48, FOLLOW_AS_in_aggregate_column_expression1338);
+                            AS72 = (Token)this.match(this.input, AS, FOLLOW_AS_in_aggregate_column_expression1338);
                             AS72_tree = (CommonTree)this.adaptor.create(AS72);
                             this.adaptor.addChild(root_0, AS72_tree);
                         default:
-                            WS73 = (Token)this.match(this.input, 51, FOLLOW_WS_in_aggregate_column_expression1342);
+                            WS73 = (Token)this.match(this.input, WS, FOLLOW_WS_in_aggregate_column_expression1342);
                             WS73_tree = (CommonTree)this.adaptor.create(WS73);
                             this.adaptor.addChild(root_0, WS73_tree);
-                            attrAlias = (Token)this.match(this.input, 63, FOLLOW_IDENTIFICATION_VARIABLE_in_aggregate_column_expression1346);
+                            attrAlias = (Token)this.match(this.input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_aggregate_column_expression1346);
                             attrAlias_tree = (CommonTree)this.adaptor.create(attrAlias);
                             this.adaptor.addChild(root_0, attrAlias_tree);
 
@@ -1686,12 +1686,12 @@ public class DeleteAttributeParser extends Parser {
             this.adaptor.addChild(root_0, simple_attr74.getTree());
             int alt25 = 2;
             int LA25_0 = this.input.LA(1);
-            if (LA25_0 == 51) {
+            if (LA25_0 == WS) {
                 alt25 = 1;
             }
             switch(alt25) {
                 case 1:
-                    WS75 = (Token)this.match(this.input, 51, FOLLOW_WS_in_compare_condition_expression1365);
+                    WS75 = (Token)this.match(this.input, WS, FOLLOW_WS_in_compare_condition_expression1365);
                     WS75_tree = (CommonTree)this.adaptor.create(WS75);
                     this.adaptor.addChild(root_0, WS75_tree);
                 default:
@@ -1707,12 +1707,12 @@ public class DeleteAttributeParser extends Parser {
                     this.out(co);
                     int alt26 = 2;
                     int LA26_0 = this.input.LA(1);
-                    if (LA26_0 == 51) {
+                    if (LA26_0 == WS) {
                         alt26 = 1;
                     }
                     switch(alt26) {
                         case 1:
-                            WS76 = (Token)this.match(this.input, 51, FOLLOW_WS_in_compare_condition_expression1427);
+                            WS76 = (Token)this.match(this.input, WS, FOLLOW_WS_in_compare_condition_expression1427);
                             WS76_tree = (CommonTree)this.adaptor.create(WS76);
                             this.adaptor.addChild(root_0, WS76_tree);
                         default:
@@ -1789,19 +1789,19 @@ public class DeleteAttributeParser extends Parser {
             simple_attr80 = this.simple_attr();
             --this.state._fsp;
             this.adaptor.addChild(root_0, simple_attr80.getTree());
-            WS81 = (Token)this.match(this.input, 51, FOLLOW_WS_in_like_condition_clause1475);
+            WS81 = (Token)this.match(this.input, WS, FOLLOW_WS_in_like_condition_clause1475);
             WS81_tree = (CommonTree)this.adaptor.create(WS81);
             this.adaptor.addChild(root_0, WS81_tree);
-            like = (Token)this.match(this.input, 46, FOLLOW_LIKE_in_like_condition_clause1479);
+            like = (Token)this.match(this.input, LIKE, FOLLOW_LIKE_in_like_condition_clause1479);
             like_tree = (CommonTree)this.adaptor.create(like);
             this.adaptor.addChild(root_0, like_tree);
             out(" LIKE ");
-            WS82 = (Token)this.match(this.input, 51, FOLLOW_WS_in_like_condition_clause1481);
+            WS82 = (Token)this.match(this.input, WS, FOLLOW_WS_in_like_condition_clause1481);
             WS82_tree = (CommonTree)this.adaptor.create(WS82);
             this.adaptor.addChild(root_0, WS82_tree);
             byte alt28 = 2;
             int LA28_0 = this.input.LA(1);
-            if (LA28_0 == 5) {
+            if (LA28_0 == StringValue) {
                 alt28 = 1;
             } else {
                 if (LA28_0 < 10 || LA28_0 > 11) {
@@ -1814,7 +1814,7 @@ public class DeleteAttributeParser extends Parser {
 
             switch(alt28) {
                 case 1:
-                    StringValue83 = (Token)this.match(this.input, 5, FOLLOW_StringValue_in_like_condition_clause1491);
+                    StringValue83 = (Token)this.match(this.input, StringValue, FOLLOW_StringValue_in_like_condition_clause1491);
                     StringValue83_tree = (CommonTree)this.adaptor.create(StringValue83);
                     this.adaptor.addChild(root_0, StringValue83_tree);
                     out(StringValue83);
@@ -1861,35 +1861,35 @@ public class DeleteAttributeParser extends Parser {
             simple_attr85 = this.simple_attr();
             --this.state._fsp;
             this.adaptor.addChild(root_0, simple_attr85.getTree());
-            WS86 = (Token)this.match(this.input, 51, FOLLOW_WS_in_null_condition_expression1520);
+            WS86 = (Token)this.match(this.input, WS, FOLLOW_WS_in_null_condition_expression1520);
             WS86_tree = (CommonTree)this.adaptor.create(WS86);
             this.adaptor.addChild(root_0, WS86_tree);
-            IS87 = (Token)this.match(this.input, 25, FOLLOW_IS_in_null_condition_expression1522);
+            IS87 = (Token)this.match(this.input, IS, FOLLOW_IS_in_null_condition_expression1522);
             this.out(" IS");
             IS87_tree = (CommonTree)this.adaptor.create(IS87);
             this.adaptor.addChild(root_0, IS87_tree);
             byte alt29 = 2;
             int LA29_0 = this.input.LA(1);
-            if (LA29_0 == 51) {
+            if (LA29_0 == WS) {
                 int LA29_1 = this.input.LA(2);
-                if (LA29_1 == 26) {
+                if (LA29_1 == NOT) {
                     alt29 = 1;
                 }
             }
             switch(alt29) {
                 case 1:
-                    WS88 = (Token)this.match(this.input, 51, FOLLOW_WS_in_null_condition_expression1525);
+                    WS88 = (Token)this.match(this.input, WS, FOLLOW_WS_in_null_condition_expression1525);
                     WS88_tree = (CommonTree)this.adaptor.create(WS88);
                     this.adaptor.addChild(root_0, WS88_tree);
-                    NOT89 = (Token)this.match(this.input, 26, FOLLOW_NOT_in_null_condition_expression1527);
+                    NOT89 = (Token)this.match(this.input, NOT, FOLLOW_NOT_in_null_condition_expression1527);
                     this.out(" NOT");
                     NOT89_tree = (CommonTree)this.adaptor.create(NOT89);
                     this.adaptor.addChild(root_0, NOT89_tree);
                 default:
-                    WS90 = (Token)this.match(this.input, 51, FOLLOW_WS_in_null_condition_expression1531);
+                    WS90 = (Token)this.match(this.input, WS, FOLLOW_WS_in_null_condition_expression1531);
                     WS90_tree = (CommonTree)this.adaptor.create(WS90);
                     this.adaptor.addChild(root_0, WS90_tree);
-                    NULL91 = (Token)this.match(this.input, 27, FOLLOW_NULL_in_null_condition_expression1533);
+                    NULL91 = (Token)this.match(this.input, NULL, FOLLOW_NULL_in_null_condition_expression1533);
                     this.out(" NULL");
                     NULL91_tree = (CommonTree)this.adaptor.create(NULL91);
                     this.adaptor.addChild(root_0, NULL91_tree);
@@ -1939,21 +1939,21 @@ public class DeleteAttributeParser extends Parser {
             simple_attr92 = this.simple_attr();
             --this.state._fsp;
             this.adaptor.addChild(root_0, simple_attr92.getTree());
-            WS93 = (Token)this.match(this.input, 51, FOLLOW_WS_in_between_condition_expression1550);
+            WS93 = (Token)this.match(this.input, WS, FOLLOW_WS_in_between_condition_expression1550);
             WS93_tree = (CommonTree)this.adaptor.create(WS93);
             this.adaptor.addChild(root_0, WS93_tree);
             out(" ");
-            BETWEEN94 = (Token)this.match(this.input, 12, FOLLOW_BETWEEN_in_between_condition_expression1574);
+            BETWEEN94 = (Token)this.match(this.input, BETWEEN, FOLLOW_BETWEEN_in_between_condition_expression1574);
             BETWEEN94_tree = (CommonTree)this.adaptor.create(BETWEEN94);
             this.adaptor.addChild(root_0, BETWEEN94_tree);
             this.out("BETWEEN");
-            WS95 = (Token)this.match(this.input, 51, FOLLOW_WS_in_between_condition_expression1591);
+            WS95 = (Token)this.match(this.input, WS, FOLLOW_WS_in_between_condition_expression1591);
             WS95_tree = (CommonTree)this.adaptor.create(WS95);
             this.adaptor.addChild(root_0, WS95_tree);
             this.out(" ");
             byte alt30 = 2;
             int LA30_0 = this.input.LA(1);
-            if (LA30_0 != 5 && LA30_0 != 47) {
+            if (LA30_0 != StringValue && LA30_0 != INTEGER) {
                 if (LA30_0 < 10 || LA30_0 > 11) {
                     NoViableAltException nvae = new NoViableAltException("", 30, 0, this.input);
                     throw nvae;
@@ -1978,21 +1978,21 @@ public class DeleteAttributeParser extends Parser {
                     this.adaptor.addChild(root_0, prepared_value_expression97.getTree());
             }
 
-            WS98 = (Token)this.match(this.input, 51, FOLLOW_WS_in_between_condition_expression1630);
+            WS98 = (Token)this.match(this.input, WS, FOLLOW_WS_in_between_condition_expression1630);
             WS98_tree = (CommonTree)this.adaptor.create(WS98);
             this.adaptor.addChild(root_0, WS98_tree);
             this.out(" ");
-            AND99 = (Token)this.match(this.input, 23, FOLLOW_AND_in_between_condition_expression1642);
+            AND99 = (Token)this.match(this.input, AND, FOLLOW_AND_in_between_condition_expression1642);
             AND99_tree = (CommonTree)this.adaptor.create(AND99);
             this.adaptor.addChild(root_0, AND99_tree);
             this.out("AND");
-            WS100 = (Token)this.match(this.input, 51, FOLLOW_WS_in_between_condition_expression1655);
+            WS100 = (Token)this.match(this.input, WS, FOLLOW_WS_in_between_condition_expression1655);
             WS100_tree = (CommonTree)this.adaptor.create(WS100);
             this.adaptor.addChild(root_0, WS100_tree);
             this.out(" ");
             byte alt31 = 2;
             int LA31_0 = this.input.LA(1);
-            if (LA31_0 != 5 && LA31_0 != 47) {
+            if (LA31_0 != StringValue && LA31_0 != INTEGER) {
                 if (LA31_0 < 10 || LA31_0 > 11) {
                     NoViableAltException nvae = new NoViableAltException("", 31, 0, this.input);
                     throw nvae;
@@ -2049,13 +2049,13 @@ public class DeleteAttributeParser extends Parser {
             this.adaptor.addChild(root_0, simple_value_expression103.getTree());
             int alt32 = 2;
             int LA32_0 = this.input.LA(1);
-            if (LA32_0 == 51) {
+            if (LA32_0 == WS) {
                 alt32 = 1;
             }
 
             switch(alt32) {
                 case 1:
-                    WS104 = (Token)this.match(this.input, 51, FOLLOW_WS_in_simple_str_expression1707);
+                    WS104 = (Token)this.match(this.input, WS, FOLLOW_WS_in_simple_str_expression1707);
                     WS104_tree = (CommonTree)this.adaptor.create(WS104);
                     this.adaptor.addChild(root_0, WS104_tree);
                 default:
@@ -2065,12 +2065,12 @@ public class DeleteAttributeParser extends Parser {
                     this.out(co);
                     int alt33 = 2;
                     int LA33_0 = this.input.LA(1);
-                    if (LA33_0 == 51) {
+                    if (LA33_0 == WS) {
                         alt33 = 1;
                     }
                     switch(alt33) {
                         case 1:
-                            WS105 = (Token)this.match(this.input, 51, FOLLOW_WS_in_simple_str_expression1761);
+                            WS105 = (Token)this.match(this.input, WS, FOLLOW_WS_in_simple_str_expression1761);
                             WS105_tree = (CommonTree)this.adaptor.create(WS105);
                             this.adaptor.addChild(root_0, WS105_tree);
                         default:
@@ -2103,7 +2103,7 @@ public class DeleteAttributeParser extends Parser {
         try {
             root_0 = (CommonTree)this.adaptor.nil();
             value = this.input.LT(1);
-            if (this.input.LA(1) != 5 && this.input.LA(1) != 47) {
+            if (this.input.LA(1) != StringValue && this.input.LA(1) != INTEGER) {
                 MismatchedSetException mse = new MismatchedSetException(null, this.input);
                 throw mse;
             }
@@ -2140,10 +2140,10 @@ public class DeleteAttributeParser extends Parser {
         try {
             byte alt35 = 2;
             int LA35_0 = this.input.LA(1);
-            if (LA35_0 == 10) {
+            if (LA35_0 == QM) {
                 alt35 = 1;
             } else {
-                if (LA35_0 != 11) {
+                if (LA35_0 != COLON) {
                     NoViableAltException nvae = new NoViableAltException("", 35, 0, this.input);
                     throw nvae;
                 }
@@ -2154,18 +2154,18 @@ public class DeleteAttributeParser extends Parser {
             switch(alt35) {
                 case 1:
                     root_0 = (CommonTree)this.adaptor.nil();
-                    QM107 = (Token)this.match(this.input, 10, FOLLOW_QM_in_prepared_value_expression1826);
+                    QM107 = (Token)this.match(this.input, QM, FOLLOW_QM_in_prepared_value_expression1826);
                     QM107_tree = (CommonTree)this.adaptor.create(QM107);
                     this.adaptor.addChild(root_0, QM107_tree);
                     out("?");
                     int alt34 = 2;
                     int LA34_0 = this.input.LA(1);
-                    if (LA34_0 == 47) {
+                    if (LA34_0 == INTEGER) {
                         alt34 = 1;
                     }
                     switch(alt34) {
                         case 1:
-                            int1 = (Token)this.match(this.input, 47, FOLLOW_INTEGER_in_prepared_value_expression1844);
+                            int1 = (Token)this.match(this.input, INTEGER, FOLLOW_INTEGER_in_prepared_value_expression1844);
                             int1_tree = (CommonTree)this.adaptor.create(int1);
                             this.adaptor.addChild(root_0, int1_tree);
                     }
@@ -2173,10 +2173,10 @@ public class DeleteAttributeParser extends Parser {
                     break;
                 case 2:
                     root_0 = (CommonTree)this.adaptor.nil();
-                    COLON108 = (Token)this.match(this.input, 11, FOLLOW_COLON_in_prepared_value_expression1878);
+                    COLON108 = (Token)this.match(this.input, COLON, FOLLOW_COLON_in_prepared_value_expression1878);
                     COLON108_tree = (CommonTree)this.adaptor.create(COLON108);
                     this.adaptor.addChild(root_0, COLON108_tree);
-                    name = (Token)this.match(this.input, 63, FOLLOW_IDENTIFICATION_VARIABLE_in_prepared_value_expression1882);
+                    name = (Token)this.match(this.input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_prepared_value_expression1882);
                     name_tree = (CommonTree)this.adaptor.create(name);
                     this.adaptor.addChild(root_0, name_tree);
                     out("?");
@@ -2211,7 +2211,7 @@ public class DeleteAttributeParser extends Parser {
             root_0 = (CommonTree)this.adaptor.nil();
             String attrName = "";
 
-            entityAlias = (Token)this.match(this.input, 63, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr_expression1951);
+            entityAlias = (Token)this.match(this.input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr_expression1951);
 
             entityAlias_tree = (CommonTree)this.adaptor.create(entityAlias);
             this.adaptor.addChild(root_0, entityAlias_tree);
@@ -2223,19 +2223,19 @@ public class DeleteAttributeParser extends Parser {
             while(true) {
                 byte alt36 = 2;
                 int LA36_0 = this.input.LA(1);
-                if (LA36_0 == 8) {
+                if (LA36_0 == DOT) {
                     alt36 = 1;
                 }
 
                 switch(alt36) {
                     case 1:
-                        DOT109 = (Token)this.match(this.input, 8, FOLLOW_DOT_in_simple_attr_expression1997);
+                        DOT109 = (Token)this.match(this.input, DOT, FOLLOW_DOT_in_simple_attr_expression1997);
 
                         DOT109_tree = (CommonTree)this.adaptor.create(DOT109);
                         this.adaptor.addChild(root_0, DOT109_tree);
                         attrName = attrName + ".";
 
-                        childName = (Token)this.match(this.input, 63, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr_expression2015);
+                        childName = (Token)this.match(this.input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr_expression2015);
 
                         childName_tree = (CommonTree)this.adaptor.create(childName);
                         this.adaptor.addChild(root_0, childName_tree);
@@ -2299,46 +2299,46 @@ public class DeleteAttributeParser extends Parser {
             this.adaptor.addChild(root_0, simple_attr110.getTree());
             byte alt37 = 2;
             int LA37_0 = this.input.LA(1);
-            if (LA37_0 == 51) {
+            if (LA37_0 == WS) {
                 int LA37_1 = this.input.LA(2);
-                if (LA37_1 == 26) {
+                if (LA37_1 == NOT) {
                     alt37 = 1;
                 }
             }
 
             switch(alt37) {
                 case 1:
-                    WS111 = (Token)this.match(this.input, 51, FOLLOW_WS_in_in_condition_expression2121);
+                    WS111 = (Token)this.match(this.input, WS, FOLLOW_WS_in_in_condition_expression2121);
 
                     WS111_tree = (CommonTree)this.adaptor.create(WS111);
                     this.adaptor.addChild(root_0, WS111_tree);
-                    NOT112 = (Token)this.match(this.input, 26, FOLLOW_NOT_in_in_condition_expression2123);
+                    NOT112 = (Token)this.match(this.input, NOT, FOLLOW_NOT_in_in_condition_expression2123);
                     this.out(" NOT");
 
                     NOT112_tree = (CommonTree)this.adaptor.create(NOT112);
                     this.adaptor.addChild(root_0, NOT112_tree);
                 default:
-                    WS113 = (Token)this.match(this.input, 51, FOLLOW_WS_in_in_condition_expression2127);
+                    WS113 = (Token)this.match(this.input, WS, FOLLOW_WS_in_in_condition_expression2127);
 
                     WS113_tree = (CommonTree)this.adaptor.create(WS113);
                     this.adaptor.addChild(root_0, WS113_tree);
-                    IN114 = (Token)this.match(this.input, 40, FOLLOW_IN_in_in_condition_expression2129);
+                    IN114 = (Token)this.match(this.input, IN, FOLLOW_IN_in_in_condition_expression2129);
                     this.out(" IN ");
 
                     IN114_tree = (CommonTree)this.adaptor.create(IN114);
                     this.adaptor.addChild(root_0, IN114_tree);
                     byte alt38 = 2;
                     int LA38_0 = this.input.LA(1);
-                    if (LA38_0 == 51) {
+                    if (LA38_0 == WS) {
                         alt38 = 1;
                     }
                     switch(alt38) {
                         case 1:
-                            WS115 = (Token)this.match(this.input, 51, FOLLOW_WS_in_in_condition_expression2131);
+                            WS115 = (Token)this.match(this.input, WS, FOLLOW_WS_in_in_condition_expression2131);
                             WS115_tree = (CommonTree)this.adaptor.create(WS115);
                             this.adaptor.addChild(root_0, WS115_tree);
                     }
-                    lp = (Token)this.match(this.input, 6, FOLLOW_LEFT_PAREN_in_in_condition_expression2136);
+                    lp = (Token)this.match(this.input, LEFT_PAREN, FOLLOW_LEFT_PAREN_in_in_condition_expression2136);
                     this.out("(");
 
                     lp_tree = (CommonTree)this.adaptor.create(lp);
@@ -2347,13 +2347,13 @@ public class DeleteAttributeParser extends Parser {
                     byte alt39 = 2;
                     int LA39_0 = this.input.LA(1);
 
-                    if (LA39_0 == 51) {
+                    if (LA39_0 == WS) {
                         alt39 = 1;
                     }
 
                     switch(alt39) {
                         case 1:
-                            WS116 = (Token)this.match(this.input, 51, FOLLOW_WS_in_in_condition_expression2138);
+                            WS116 = (Token)this.match(this.input, WS, FOLLOW_WS_in_in_condition_expression2138);
 
                             WS116_tree = (CommonTree)this.adaptor.create(WS116);
                             this.adaptor.addChild(root_0, WS116_tree);
@@ -2367,18 +2367,18 @@ public class DeleteAttributeParser extends Parser {
                     byte alt40 = 2;
                     int LA40_0 = this.input.LA(1);
 
-                    if (LA40_0 == 51) {
+                    if (LA40_0 == WS) {
                         alt40 = 1;
                     }
 
                     switch(alt40) {
                         case 1:
-                            WS118 = (Token)this.match(this.input, 51, FOLLOW_WS_in_in_condition_expression2145);
+                            WS118 = (Token)this.match(this.input, WS, FOLLOW_WS_in_in_condition_expression2145);
 
                             WS118_tree = (CommonTree)this.adaptor.create(WS118);
                             this.adaptor.addChild(root_0, WS118_tree);
                     }
-                    rp = (Token)this.match(this.input, 7, FOLLOW_RIGHT_PAREN_in_in_condition_expression2150);
+                    rp = (Token)this.match(this.input, RIGHT_PAREN, FOLLOW_RIGHT_PAREN_in_in_condition_expression2150);
                     this.out(")");
 
                     rp_tree = (CommonTree)this.adaptor.create(rp);
@@ -2451,7 +2451,7 @@ public class DeleteAttributeParser extends Parser {
             switch(alt50) {
                 case 1:
                     root_0 = (CommonTree)this.adaptor.nil();
-                    int1 = (Token)this.match(this.input, 47, FOLLOW_INTEGER_in_in_value_expression2168);
+                    int1 = (Token)this.match(this.input, INTEGER, FOLLOW_INTEGER_in_in_value_expression2168);
                     this.out(int1);
 
                     int1_tree = (CommonTree)this.adaptor.create(int1);
@@ -2460,12 +2460,12 @@ public class DeleteAttributeParser extends Parser {
                     while(true) {
                         int cnt43 = 2;
                         int LA43_0 = this.input.LA(1);
-                        if (LA43_0 == 51) {
+                        if (LA43_0 == WS) {
                             int LA43_1 = this.input.LA(2);
-                            if (LA43_1 == 45) {
+                            if (LA43_1 == COMMA) {
                                 cnt43 = 1;
                             }
-                        } else if (LA43_0 == 45) {
+                        } else if (LA43_0 == COMMA) {
                             cnt43 = 1;
                         }
 
@@ -2473,18 +2473,18 @@ public class DeleteAttributeParser extends Parser {
                             case 1:
                                 byte alt41 = 2;
                                 int LA41_0 = this.input.LA(1);
-                                if (LA41_0 == 51) {
+                                if (LA41_0 == WS) {
                                     alt41 = 1;
                                 }
 
                                 switch(alt41) {
                                     case 1:
-                                        WS119 = (Token)this.match(this.input, 51, FOLLOW_WS_in_in_value_expression2171);
+                                        WS119 = (Token)this.match(this.input, WS, FOLLOW_WS_in_in_value_expression2171);
 
                                         WS119_tree = (CommonTree)this.adaptor.create(WS119);
                                         this.adaptor.addChild(root_0, WS119_tree);
                                     default:
-                                        COMMA120 = (Token)this.match(this.input, 45, FOLLOW_COMMA_in_in_value_expression2174);
+                                        COMMA120 = (Token)this.match(this.input, COMMA, FOLLOW_COMMA_in_in_value_expression2174);
                                         this.out(",");
 
                                         COMMA120_tree = (CommonTree)this.adaptor.create(COMMA120);
@@ -2492,17 +2492,17 @@ public class DeleteAttributeParser extends Parser {
                                         byte alt42 = 2;
 
                                         int LA42_0 = this.input.LA(1);
-                                        if (LA42_0 == 51) {
+                                        if (LA42_0 == WS) {
                                             alt42 = 1;
                                         }
                                         switch(alt42) {
                                             case 1:
-                                                WS121 = (Token)this.match(this.input, 51, FOLLOW_WS_in_in_value_expression2176);
+                                                WS121 = (Token)this.match(this.input, WS, FOLLOW_WS_in_in_value_expression2176);
 
                                                 WS121_tree = (CommonTree)this.adaptor.create(WS121);
                                                 this.adaptor.addChild(root_0, WS121_tree);
                                         }
-                                        int2 = (Token)this.match(this.input, 47, FOLLOW_INTEGER_in_in_value_expression2181);
+                                        int2 = (Token)this.match(this.input, INTEGER, FOLLOW_INTEGER_in_in_value_expression2181);
                                         this.out(int2);
 
                                         int2_tree = (CommonTree)this.adaptor.create(int2);
@@ -2515,7 +2515,7 @@ public class DeleteAttributeParser extends Parser {
                     }
                 case 2:
                     root_0 = (CommonTree)this.adaptor.nil();
-                    str1 = (Token)this.match(this.input, 5, FOLLOW_StringValue_in_in_value_expression2193);
+                    str1 = (Token)this.match(this.input, StringValue, FOLLOW_StringValue_in_in_value_expression2193);
                     this.out(str1);
 
                     str1_tree = (CommonTree)this.adaptor.create(str1);
@@ -2523,29 +2523,29 @@ public class DeleteAttributeParser extends Parser {
                     while(true) {
                         int cnt46 = 2;
                         int LA46_0 = this.input.LA(1);
-                        if (LA46_0 == 51) {
+                        if (LA46_0 == WS) {
                             int LA46_1 = this.input.LA(2);
-                            if (LA46_1 == 45) {
+                            if (LA46_1 == COMMA) {
                                 cnt46 = 1;
                             }
-                        } else if (LA46_0 == 45) {
+                        } else if (LA46_0 == COMMA) {
                             cnt46 = 1;
                         }
                         switch(cnt46) {
                             case 1:
                                 byte alt44 = 2;
                                 int LA44_0 = this.input.LA(1);
-                                if (LA44_0 == 51) {
+                                if (LA44_0 == WS) {
                                     alt44 = 1;
                                 }
                                 switch(alt44) {
                                     case 1:
-                                        WS122 = (Token)this.match(this.input, 51, FOLLOW_WS_in_in_value_expression2196);
+                                        WS122 = (Token)this.match(this.input, WS, FOLLOW_WS_in_in_value_expression2196);
 
                                         WS122_tree = (CommonTree)this.adaptor.create(WS122);
                                         this.adaptor.addChild(root_0, WS122_tree);
                                     default:
-                                        COMMA123 = (Token)this.match(this.input, 45, FOLLOW_COMMA_in_in_value_expression2199);
+                                        COMMA123 = (Token)this.match(this.input, COMMA, FOLLOW_COMMA_in_in_value_expression2199);
                                         this.out(",");
 
                                         COMMA123_tree = (CommonTree)this.adaptor.create(COMMA123);
@@ -2553,17 +2553,17 @@ public class DeleteAttributeParser extends Parser {
                                         byte alt45 = 2;
 
                                         int LA45_0 = this.input.LA(1);
-                                        if (LA45_0 == 51) {
+                                        if (LA45_0 == WS) {
                                             alt45 = 1;
                                         }
                                         switch(alt45) {
                                             case 1:
-                                                WS124 = (Token)this.match(this.input, 51, FOLLOW_WS_in_in_value_expression2201);
+                                                WS124 = (Token)this.match(this.input, WS, FOLLOW_WS_in_in_value_expression2201);
 
                                                 WS124_tree = (CommonTree)this.adaptor.create(WS124);
                                                 this.adaptor.addChild(root_0, WS124_tree);
                                         }
-                                        str2 = (Token)this.match(this.input, 5, FOLLOW_StringValue_in_in_value_expression2206);
+                                        str2 = (Token)this.match(this.input, StringValue, FOLLOW_StringValue_in_in_value_expression2206);
                                         this.out(str2);
 
                                         str2_tree = (CommonTree)this.adaptor.create(str2);
@@ -2584,12 +2584,12 @@ public class DeleteAttributeParser extends Parser {
                     while(true) {
                         int cnt49 = 2;
                         int LA49_0 = this.input.LA(1);
-                        if (LA49_0 == 51) {
+                        if (LA49_0 == WS) {
                             int LA49_1 = this.input.LA(2);
-                            if (LA49_1 == 45) {
+                            if (LA49_1 == COMMA) {
                                 cnt49 = 1;
                             }
-                        } else if (LA49_0 == 45) {
+                        } else if (LA49_0 == COMMA) {
                             cnt49 = 1;
                         }
 
@@ -2597,17 +2597,17 @@ public class DeleteAttributeParser extends Parser {
                             case 1:
                                 byte alt47 = 2;
                                 int LA47_0 = this.input.LA(1);
-                                if (LA47_0 == 51) {
+                                if (LA47_0 == WS) {
                                     alt47 = 1;
                                 }
                                 switch(alt47) {
                                     case 1:
-                                        WS126 = (Token)this.match(this.input, 51, FOLLOW_WS_in_in_value_expression2219);
+                                        WS126 = (Token)this.match(this.input, WS, FOLLOW_WS_in_in_value_expression2219);
 
                                         WS126_tree = (CommonTree)this.adaptor.create(WS126);
                                         this.adaptor.addChild(root_0, WS126_tree);
                                     default:
-                                        COMMA127 = (Token)this.match(this.input, 45, FOLLOW_COMMA_in_in_value_expression2222);
+                                        COMMA127 = (Token)this.match(this.input, COMMA, FOLLOW_COMMA_in_in_value_expression2222);
                                         this.out(",");
 
                                         COMMA127_tree = (CommonTree)this.adaptor.create(COMMA127);
@@ -2615,12 +2615,12 @@ public class DeleteAttributeParser extends Parser {
                                         byte alt48 = 2;
 
                                         int LA48_0 = this.input.LA(1);
-                                        if (LA48_0 == 51) {
+                                        if (LA48_0 == WS) {
                                             alt48 = 1;
                                         }
                                         switch(alt48) {
                                             case 1:
-                                                WS128 = (Token)this.match(this.input, 51, FOLLOW_WS_in_in_value_expression2224);
+                                                WS128 = (Token)this.match(this.input, WS, FOLLOW_WS_in_in_value_expression2224);
 
                                                 WS128_tree = (CommonTree)this.adaptor.create(WS128);
                                                 this.adaptor.addChild(root_0, WS128_tree);
@@ -2658,7 +2658,7 @@ public class DeleteAttributeParser extends Parser {
 
         try {
             root_0 = (CommonTree)this.adaptor.nil();
-            WS130 = (Token)this.match(this.input, 51, FOLLOW_WS_in_space2245);
+            WS130 = (Token)this.match(this.input, WS, FOLLOW_WS_in_space2245);
             WS130_tree = (CommonTree)this.adaptor.create(WS130);
             this.adaptor.addChild(root_0, WS130_tree);
 

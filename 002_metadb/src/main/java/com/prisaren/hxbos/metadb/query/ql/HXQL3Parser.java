@@ -951,17 +951,17 @@ public class HXQL3Parser extends Parser {
             // WHERE below.
             int LA6_0 = input.LA(1);
 
-            if ( (LA6_0==45) ) {
+            if ( (LA6_0==WS) ) {
                 int LA6_1 = input.LA(2);
 
-                if ( (LA6_1==30) ) {
+                if ( (LA6_1==WHERE) ) {
                     alt6=1;
                 }
             }
             switch (alt6) {
                 case 1 :
                     {
-                    WS33=(Token)match(input,45,FOLLOW_WS_in_entity_parse228);
+                    WS33=(Token)match(input,WS,FOLLOW_WS_in_entity_parse228);
                     WS33_tree = (CommonTree)adaptor.create(WS33);
                     adaptor.addChild(root_0, WS33_tree);
 
@@ -973,7 +973,7 @@ public class HXQL3Parser extends Parser {
                                 	space();
                                 
 
-                    WHERE34=(Token)match(input,30,FOLLOW_WHERE_in_entity_parse231);
+                    WHERE34=(Token)match(input,WHERE,FOLLOW_WHERE_in_entity_parse231);
                     WHERE34_tree = (CommonTree)adaptor.create(WHERE34);
                     adaptor.addChild(root_0, WHERE34_tree);
 
@@ -982,7 +982,7 @@ public class HXQL3Parser extends Parser {
                     				out("WHERE");
                     			
 
-                    WS35=(Token)match(input,45,FOLLOW_WS_in_entity_parse235);
+                    WS35=(Token)match(input,WS,FOLLOW_WS_in_entity_parse235);
                     WS35_tree = (CommonTree)adaptor.create(WS35);
                     adaptor.addChild(root_0, WS35_tree);
 
@@ -1009,17 +1009,17 @@ public class HXQL3Parser extends Parser {
             // GROUP.
             int LA8_0 = input.LA(1);
 
-            if ( (LA8_0==45) ) {
+            if ( (LA8_0==WS) ) {
                 int LA8_1 = input.LA(2);
 
-                if ( (LA8_1==32) ) {
+                if ( (LA8_1==GROUP) ) {
                     alt8=1;
                 }
             }
             switch (alt8) {
                 case 1 :
                     {
-                    WS37=(Token)match(input,45,FOLLOW_WS_in_entity_parse244);
+                    WS37=(Token)match(input,WS,FOLLOW_WS_in_entity_parse244);
                     WS37_tree = (CommonTree)adaptor.create(WS37);
                     adaptor.addChild(root_0, WS37_tree);
 
@@ -1028,7 +1028,7 @@ public class HXQL3Parser extends Parser {
                     		space();
                     		
 
-                    GROUP38=(Token)match(input,32,FOLLOW_GROUP_in_entity_parse247);
+                    GROUP38=(Token)match(input,GROUP,FOLLOW_GROUP_in_entity_parse247);
                     GROUP38_tree = (CommonTree)adaptor.create(GROUP38);
                     // GROUP becomes the root over everything built so far, including FROM and any
                     // WHERE part. From here on the GROUP node, not the nil root, heads the tree.
@@ -1039,7 +1039,7 @@ public class HXQL3Parser extends Parser {
                     		out("GROUP");
                     		
 
-                    WS39=(Token)match(input,45,FOLLOW_WS_in_entity_parse252);
+                    WS39=(Token)match(input,WS,FOLLOW_WS_in_entity_parse252);
                     WS39_tree = (CommonTree)adaptor.create(WS39);
                     adaptor.addChild(root_0, WS39_tree);
 
@@ -1048,7 +1048,7 @@ public class HXQL3Parser extends Parser {
                     		space();
                     		
 
-                    BY40=(Token)match(input,35,FOLLOW_BY_in_entity_parse256);
+                    BY40=(Token)match(input,BY,FOLLOW_BY_in_entity_parse256);
                     BY40_tree = (CommonTree)adaptor.create(BY40);
                     adaptor.addChild(root_0, BY40_tree);
 
@@ -1057,7 +1057,7 @@ public class HXQL3Parser extends Parser {
                     		out("BY");
                     		
 
-                    WS41=(Token)match(input,45,FOLLOW_WS_in_entity_parse260);
+                    WS41=(Token)match(input,WS,FOLLOW_WS_in_entity_parse260);
                     WS41_tree = (CommonTree)adaptor.create(WS41);
                     adaptor.addChild(root_0, WS41_tree);
 
@@ -1077,17 +1077,17 @@ public class HXQL3Parser extends Parser {
                     int alt7=2;
                     int LA7_0 = input.LA(1);
 
-                    if ( (LA7_0==45) ) {
+                    if ( (LA7_0==WS) ) {
                         int LA7_1 = input.LA(2);
 
-                        if ( (LA7_1==31) ) {
+                        if ( (LA7_1==HAVING) ) {
                             alt7=1;
                         }
                     }
                     switch (alt7) {
                         case 1 :
                             {
-                            WS43=(Token)match(input,45,FOLLOW_WS_in_entity_parse267);
+                            WS43=(Token)match(input,WS,FOLLOW_WS_in_entity_parse267);
                             WS43_tree = (CommonTree)adaptor.create(WS43);
                             adaptor.addChild(root_0, WS43_tree);
 
@@ -1096,7 +1096,7 @@ public class HXQL3Parser extends Parser {
                                       space();
                                     
 
-                            HAVING44=(Token)match(input,31,FOLLOW_HAVING_in_entity_parse271);
+                            HAVING44=(Token)match(input,HAVING,FOLLOW_HAVING_in_entity_parse271);
                             HAVING44_tree = (CommonTree)adaptor.create(HAVING44);
                             // HAVING is raised above the GROUP tree, which gives HAVING over GROUP
                             // over the earlier parts.
@@ -1107,7 +1107,7 @@ public class HXQL3Parser extends Parser {
                             		out("HAVING");
                                     
 
-                            WS45=(Token)match(input,45,FOLLOW_WS_in_entity_parse276);
+                            WS45=(Token)match(input,WS,FOLLOW_WS_in_entity_parse276);
                             WS45_tree = (CommonTree)adaptor.create(WS45);
                             adaptor.addChild(root_0, WS45_tree);
 
@@ -1138,31 +1138,31 @@ public class HXQL3Parser extends Parser {
             int alt9=2;
             int LA9_0 = input.LA(1);
 
-            if ( (LA9_0==45) ) {
+            if ( (LA9_0==WS) ) {
                 alt9=1;
             }
             switch (alt9) {
                 case 1 :
                     {
-                    WS47=(Token)match(input,45,FOLLOW_WS_in_entity_parse288);
+                    WS47=(Token)match(input,WS,FOLLOW_WS_in_entity_parse288);
                     WS47_tree = (CommonTree)adaptor.create(WS47);
                     adaptor.addChild(root_0, WS47_tree);
 
-                    ORDER48=(Token)match(input,33,FOLLOW_ORDER_in_entity_parse290);
+                    ORDER48=(Token)match(input,ORDER,FOLLOW_ORDER_in_entity_parse290);
                     ORDER48_tree = (CommonTree)adaptor.create(ORDER48);
                     // ORDER becomes the topmost root, above GROUP and HAVING when they are
                     // present.
                     root_0 = (CommonTree)adaptor.becomeRoot(ORDER48_tree, root_0);
 
-                    WS49=(Token)match(input,45,FOLLOW_WS_in_entity_parse293);
+                    WS49=(Token)match(input,WS,FOLLOW_WS_in_entity_parse293);
                     WS49_tree = (CommonTree)adaptor.create(WS49);
                     adaptor.addChild(root_0, WS49_tree);
 
-                    BY50=(Token)match(input,35,FOLLOW_BY_in_entity_parse295);
+                    BY50=(Token)match(input,BY,FOLLOW_BY_in_entity_parse295);
                     BY50_tree = (CommonTree)adaptor.create(BY50);
                     adaptor.addChild(root_0, BY50_tree);
 
-                    WS51=(Token)match(input,45,FOLLOW_WS_in_entity_parse297);
+                    WS51=(Token)match(input,WS,FOLLOW_WS_in_entity_parse297);
                     WS51_tree = (CommonTree)adaptor.create(WS51);
                     adaptor.addChild(root_0, WS51_tree);
 
@@ -1294,10 +1294,10 @@ public class HXQL3Parser extends Parser {
 
                 // Another link is taken only when WS is followed by 23 or 34. A WS followed by
                 // GROUP, HAVING or ORDER ends the loop and is left for entity_parse to match.
-                if ( (LA12_0==45) ) {
+                if ( (LA12_0==WS) ) {
                     int LA12_1 = input.LA(2);
 
-                    if ( (LA12_1==23||LA12_1==34) ) {
+                    if ( (LA12_1==AND||LA12_1==OR) ) {
                         alt12=1;
                     }
 
@@ -1309,7 +1309,7 @@ public class HXQL3Parser extends Parser {
             	case 1 :
             	    {
             	    {
-            	    WS55=(Token)match(input,45,FOLLOW_WS_in_condition_clause320);
+            	    WS55=(Token)match(input,WS,FOLLOW_WS_in_condition_clause320);
             	    WS55_tree = (CommonTree)adaptor.create(WS55);
             	    adaptor.addChild(root_0, WS55_tree);
 
@@ -1318,7 +1318,7 @@ public class HXQL3Parser extends Parser {
             	    // link is read before the check, so after consume it still refers to the
             	    // accepted token that is written out below.
             	    link=(Token)input.LT(1);
-            	    if ( (input.LA(1)==23||input.LA(1)==34) ) {
+            	    if ( (input.LA(1)==AND||input.LA(1)==OR) ) {
             	        input.consume();
             	        adaptor.addChild(root_0, (CommonTree)adaptor.create(link));
             	        // A successful match clears error-recovery mode so that later errors are
@@ -1341,7 +1341,7 @@ public class HXQL3Parser extends Parser {
             	    }
 
 
-            	    WS56=(Token)match(input,45,FOLLOW_WS_in_condition_clause334);
+            	    WS56=(Token)match(input,WS,FOLLOW_WS_in_condition_clause334);
             	    WS56_tree = (CommonTree)adaptor.create(WS56);
             	    adaptor.addChild(root_0, WS56_tree);
 
@@ -1467,7 +1467,7 @@ public class HXQL3Parser extends Parser {
             root_0 = (CommonTree)adaptor.nil();
 
 
-            lp=(Token)match(input,6,FOLLOW_LEFT_PAREN_in_complex_condition_clause356);
+            lp=(Token)match(input,LEFT_PAREN,FOLLOW_LEFT_PAREN_in_complex_condition_clause356);
             lp_tree = (CommonTree)adaptor.create(lp);
             adaptor.addChild(root_0, lp_tree);
 
@@ -1481,13 +1481,13 @@ public class HXQL3Parser extends Parser {
             int alt13=2;
             int LA13_0 = input.LA(1);
 
-            if ( (LA13_0==45) ) {
+            if ( (LA13_0==WS) ) {
                 alt13=1;
             }
             switch (alt13) {
                 case 1 :
                     {
-                    WS59=(Token)match(input,45,FOLLOW_WS_in_complex_condition_clause360);
+                    WS59=(Token)match(input,WS,FOLLOW_WS_in_complex_condition_clause360);
                     WS59_tree = (CommonTree)adaptor.create(WS59);
                     adaptor.addChild(root_0, WS59_tree);
 
@@ -1562,7 +1562,7 @@ public class HXQL3Parser extends Parser {
                 int alt16=2;
                 int LA16_0 = input.LA(1);
 
-                if ( (LA16_0==45) ) {
+                if ( (LA16_0==WS) ) {
                     alt16=1;
                 }
 
@@ -1571,7 +1571,7 @@ public class HXQL3Parser extends Parser {
             	case 1 :
             	    {
             	    {
-            	    WS62=(Token)match(input,45,FOLLOW_WS_in_complex_condition_clause370);
+            	    WS62=(Token)match(input,WS,FOLLOW_WS_in_complex_condition_clause370);
             	    WS62_tree = (CommonTree)adaptor.create(WS62);
             	    adaptor.addChild(root_0, WS62_tree);
 
@@ -1581,7 +1581,7 @@ public class HXQL3Parser extends Parser {
             	    				
 
             	    link=(Token)input.LT(1);
-            	    if ( (input.LA(1)==23||input.LA(1)==34) ) {
+            	    if ( (input.LA(1)==AND||input.LA(1)==OR) ) {
             	        input.consume();
             	        adaptor.addChild(root_0, (CommonTree)adaptor.create(link));
             	        state.errorRecovery=false;
@@ -1597,7 +1597,7 @@ public class HXQL3Parser extends Parser {
             	    			out(link);
             	    			
 
-            	    WS63=(Token)match(input,45,FOLLOW_WS_in_complex_condition_clause382);
+            	    WS63=(Token)match(input,WS,FOLLOW_WS_in_complex_condition_clause382);
             	    WS63_tree = (CommonTree)adaptor.create(WS63);
             	    adaptor.addChild(root_0, WS63_tree);
 
@@ -1677,7 +1677,7 @@ public class HXQL3Parser extends Parser {
 
             // RIGHT_PAREN must follow the last operand directly. A WS there would already have
             // been taken by the loop as the start of another link step.
-            rp=(Token)match(input,7,FOLLOW_RIGHT_PAREN_in_complex_condition_clause396);
+            rp=(Token)match(input,RIGHT_PAREN,FOLLOW_RIGHT_PAREN_in_complex_condition_clause396);
             rp_tree = (CommonTree)adaptor.create(rp);
             adaptor.addChild(root_0, rp_tree);
 
@@ -1799,7 +1799,7 @@ public class HXQL3Parser extends Parser {
             root_0 = (CommonTree)adaptor.nil();
 
 
-            LEFT_PAREN53=(Token)match(input,6,FOLLOW_LEFT_PAREN_in_link_condition_clause411); 
+            LEFT_PAREN53=(Token)match(input,LEFT_PAREN,FOLLOW_LEFT_PAREN_in_link_condition_clause411); 
             LEFT_PAREN53_tree =
             (CommonTree)adaptor.create(LEFT_PAREN53)
             ;
@@ -1811,13 +1811,13 @@ public class HXQL3Parser extends Parser {
             int alt17=2;
             int LA17_0 = input.LA(1);
 
-            if ( (LA17_0==45) ) {
+            if ( (LA17_0==WS) ) {
                 alt17=1;
             }
             switch (alt17) {
                 case 1 :
                     {
-                    WS54=(Token)match(input,45,FOLLOW_WS_in_link_condition_clause415); 
+                    WS54=(Token)match(input,WS,FOLLOW_WS_in_link_condition_clause415); 
                     WS54_tree =
                     (CommonTree)adaptor.create(WS54)
                     ;
@@ -1851,7 +1851,7 @@ public class HXQL3Parser extends Parser {
                 int alt19=2;
                 int LA19_0 = input.LA(1);
 
-                if ( (LA19_0==45) ) {
+                if ( (LA19_0==WS) ) {
                     alt19=1;
                 }
 
@@ -1859,7 +1859,7 @@ public class HXQL3Parser extends Parser {
                 switch (alt19) {
             	case 1 :
             	    {
-            	    WS56=(Token)match(input,45,FOLLOW_WS_in_link_condition_clause421); 
+            	    WS56=(Token)match(input,WS,FOLLOW_WS_in_link_condition_clause421); 
             	    WS56_tree =
             	    (CommonTree)adaptor.create(WS56)
             	    ;
@@ -1873,7 +1873,7 @@ public class HXQL3Parser extends Parser {
             	    link_op=(Token)input.LT(1);
 
             	    // link operator: token type 23 or 34
-            	    if ( input.LA(1)==23||input.LA(1)==34 ) {
+            	    if ( input.LA(1)==AND||input.LA(1)==OR ) {
             	        input.consume();
             	        adaptor.addChild(root_0, 
             	        (CommonTree)adaptor.create(link_op)
@@ -1891,7 +1891,7 @@ public class HXQL3Parser extends Parser {
             	    }
 
             	     out(link_op); 
-            	    WS55=(Token)match(input,45,FOLLOW_WS_in_link_condition_clause433); 
+            	    WS55=(Token)match(input,WS,FOLLOW_WS_in_link_condition_clause433); 
             	    WS55_tree =
             	    (CommonTree)adaptor.create(WS55)
             	    ;
@@ -1920,7 +1920,7 @@ public class HXQL3Parser extends Parser {
             } while (true);
 
 
-            RIGHT_PAREN57=(Token)match(input,7,FOLLOW_RIGHT_PAREN_in_link_condition_clause443); 
+            RIGHT_PAREN57=(Token)match(input,RIGHT_PAREN,FOLLOW_RIGHT_PAREN_in_link_condition_clause443); 
             RIGHT_PAREN57_tree =
             (CommonTree)adaptor.create(RIGHT_PAREN57)
             ;
@@ -2156,13 +2156,13 @@ public class HXQL3Parser extends Parser {
             int alt21=2;
             int LA21_0 = input.LA(1);
 
-            if ( (LA21_0==45) ) {
+            if ( (LA21_0==WS) ) {
                 alt21=1;
             }
             switch (alt21) {
                 case 1 :
                     {
-                    WS67=(Token)match(input,45,FOLLOW_WS_in_compare_condition_expression487); 
+                    WS67=(Token)match(input,WS,FOLLOW_WS_in_compare_condition_expression487); 
                     WS67_tree =
                     (CommonTree)adaptor.create(WS67)
                     ;
@@ -2177,7 +2177,7 @@ public class HXQL3Parser extends Parser {
 
             // CompareOperation (38) is a single token. out receives it right after the match,
             // while the optional whitespace on either side is never passed to out.
-            compareop=(Token)match(input,38,FOLLOW_CompareOperation_in_compare_condition_expression493); 
+            compareop=(Token)match(input,CompareOperation,FOLLOW_CompareOperation_in_compare_condition_expression493); 
             compareop_tree =
             (CommonTree)adaptor.create(compareop)
             ;
@@ -2188,13 +2188,13 @@ public class HXQL3Parser extends Parser {
             int alt22=2;
             int LA22_0 = input.LA(1);
 
-            if ( (LA22_0==45) ) {
+            if ( (LA22_0==WS) ) {
                 alt22=1;
             }
             switch (alt22) {
                 case 1 :
                     {
-                    WS68=(Token)match(input,45,FOLLOW_WS_in_compare_condition_expression499); 
+                    WS68=(Token)match(input,WS,FOLLOW_WS_in_compare_condition_expression499); 
                     WS68_tree =
                     (CommonTree)adaptor.create(WS68)
                     ;
@@ -2336,14 +2336,14 @@ public class HXQL3Parser extends Parser {
 
             adaptor.addChild(root_0, simple_attr_expression71.getTree());
 
-            WS72=(Token)match(input,45,FOLLOW_WS_in_like_condition_clause521); 
+            WS72=(Token)match(input,WS,FOLLOW_WS_in_like_condition_clause521); 
             WS72_tree =
             (CommonTree)adaptor.create(WS72)
             ;
             adaptor.addChild(root_0, WS72_tree);
 
             {
-            LIKE73=(Token)match(input,40,FOLLOW_LIKE_in_like_condition_clause525); 
+            LIKE73=(Token)match(input,LIKE,FOLLOW_LIKE_in_like_condition_clause525); 
             LIKE73_tree =
             (CommonTree)adaptor.create(LIKE73)
             ;
@@ -2359,7 +2359,7 @@ public class HXQL3Parser extends Parser {
              // Output spacing comes only from space() calls. The WS tokens themselves are never
              // passed to out in these rules.
              space(); out(LIKE73);
-            WS74=(Token)match(input,45,FOLLOW_WS_in_like_condition_clause529); 
+            WS74=(Token)match(input,WS,FOLLOW_WS_in_like_condition_clause529); 
             WS74_tree =
             (CommonTree)adaptor.create(WS74)
             ;
@@ -2372,7 +2372,7 @@ public class HXQL3Parser extends Parser {
 
             // The pattern accepts only StringValue (5) or a prepared value (10 or 11). Token 41,
             // which comparisons accept as a value, fails here.
-            if ( (LA24_0==5) ) {
+            if ( (LA24_0==StringValue) ) {
                 alt24=1;
             }
             else if ( ((LA24_0>=10 && LA24_0<=11)) ) {
@@ -2388,7 +2388,7 @@ public class HXQL3Parser extends Parser {
             switch (alt24) {
                 case 1 :
                     {
-                    StringValue75=(Token)match(input,5,FOLLOW_StringValue_in_like_condition_clause534); 
+                    StringValue75=(Token)match(input,StringValue,FOLLOW_StringValue_in_like_condition_clause534); 
                     StringValue75_tree =
                     (CommonTree)adaptor.create(StringValue75)
                     ;
@@ -2476,13 +2476,13 @@ public class HXQL3Parser extends Parser {
 
             adaptor.addChild(root_0, simple_attr_expression77.getTree());
 
-            WS77=(Token)match(input,45,FOLLOW_WS_in_null_condition_expression551); 
+            WS77=(Token)match(input,WS,FOLLOW_WS_in_null_condition_expression551); 
             WS77_tree =
             (CommonTree)adaptor.create(WS77)
             ;
             adaptor.addChild(root_0, WS77_tree);
 
-            IS78=(Token)match(input,25,FOLLOW_IS_in_null_condition_expression553); 
+            IS78=(Token)match(input,IS,FOLLOW_IS_in_null_condition_expression553); 
             IS78_tree =
             (CommonTree)adaptor.create(IS78)
             ;
@@ -2498,23 +2498,23 @@ public class HXQL3Parser extends Parser {
             // A two-token lookahead is needed because the whitespace before NULL is also type 45.
             // Only WS followed by NOT (26) takes the optional branch. Otherwise the WS is left for
             // the match before NULL, and "IS NULL" parses without NOT.
-            if ( (LA25_0==45) ) {
+            if ( (LA25_0==WS) ) {
                 int LA25_1 = input.LA(2);
 
-                if ( (LA25_1==26) ) {
+                if ( (LA25_1==NOT) ) {
                     alt25=1;
                 }
             }
             switch (alt25) {
                 case 1 :
                     {
-                    WS79=(Token)match(input,45,FOLLOW_WS_in_null_condition_expression557); 
+                    WS79=(Token)match(input,WS,FOLLOW_WS_in_null_condition_expression557); 
                     WS79_tree =
                     (CommonTree)adaptor.create(WS79)
                     ;
                     adaptor.addChild(root_0, WS79_tree);
 
-                    NOT80=(Token)match(input,26,FOLLOW_NOT_in_null_condition_expression559); 
+                    NOT80=(Token)match(input,NOT,FOLLOW_NOT_in_null_condition_expression559); 
                     NOT80_tree =
                     (CommonTree)adaptor.create(NOT80)
                     ;
@@ -2528,13 +2528,13 @@ public class HXQL3Parser extends Parser {
             }
 
 
-            WS81=(Token)match(input,45,FOLLOW_WS_in_null_condition_expression564); 
+            WS81=(Token)match(input,WS,FOLLOW_WS_in_null_condition_expression564); 
             WS81_tree =
             (CommonTree)adaptor.create(WS81)
             ;
             adaptor.addChild(root_0, WS81_tree);
 
-            NULL82=(Token)match(input,27,FOLLOW_NULL_in_null_condition_expression566); 
+            NULL82=(Token)match(input,NULL,FOLLOW_NULL_in_null_condition_expression566); 
             NULL82_tree =
             (CommonTree)adaptor.create(NULL82)
             ;
@@ -2683,12 +2683,12 @@ public class HXQL3Parser extends Parser {
 
             // WS is token 45 throughout these rules. It is mandatory here, so "attr BETWEEN" needs
             // whitespace on both sides of the keyword.
-            WS2=(Token)match(input,45,FOLLOW_WS_in_between_condition_expression584); 
+            WS2=(Token)match(input,WS,FOLLOW_WS_in_between_condition_expression584); 
             WS2_tree = (CommonTree)adaptor.create(WS2);
             adaptor.addChild(root_0, WS2_tree);
 
 
-            BETWEEN3=(Token)match(input,12,FOLLOW_BETWEEN_in_between_condition_expression586); 
+            BETWEEN3=(Token)match(input,BETWEEN,FOLLOW_BETWEEN_in_between_condition_expression586); 
             BETWEEN3_tree = (CommonTree)adaptor.create(BETWEEN3);
             adaptor.addChild(root_0, BETWEEN3_tree);
 
@@ -2697,7 +2697,7 @@ public class HXQL3Parser extends Parser {
             // own spaces.
             out(" BETWEEN ");
 
-            WS4=(Token)match(input,45,FOLLOW_WS_in_between_condition_expression589); 
+            WS4=(Token)match(input,WS,FOLLOW_WS_in_between_condition_expression589); 
             WS4_tree = (CommonTree)adaptor.create(WS4);
             adaptor.addChild(root_0, WS4_tree);
 
@@ -2708,7 +2708,7 @@ public class HXQL3Parser extends Parser {
             int alt25=2;
             int LA25_0 = input.LA(1);
 
-            if ( (LA25_0==5||LA25_0==41) ) {
+            if ( (LA25_0==StringValue||LA25_0==INTEGER) ) {
                 alt25=1;
             }
             else if ( ((LA25_0>=10 && LA25_0<=11)) ) {
@@ -2751,18 +2751,18 @@ public class HXQL3Parser extends Parser {
 
 
 
-            WS7=(Token)match(input,45,FOLLOW_WS_in_between_condition_expression600); 
+            WS7=(Token)match(input,WS,FOLLOW_WS_in_between_condition_expression600); 
             WS7_tree = (CommonTree)adaptor.create(WS7);
             adaptor.addChild(root_0, WS7_tree);
 
 
-            AND8=(Token)match(input,23,FOLLOW_AND_in_between_condition_expression602); 
+            AND8=(Token)match(input,AND,FOLLOW_AND_in_between_condition_expression602); 
             AND8_tree = (CommonTree)adaptor.create(AND8);
             adaptor.addChild(root_0, AND8_tree);
 
             out(" AND ");
 
-            WS9=(Token)match(input,45,FOLLOW_WS_in_between_condition_expression605); 
+            WS9=(Token)match(input,WS,FOLLOW_WS_in_between_condition_expression605); 
             WS9_tree = (CommonTree)adaptor.create(WS9);
             adaptor.addChild(root_0, WS9_tree);
 
@@ -2770,7 +2770,7 @@ public class HXQL3Parser extends Parser {
             int alt26=2;
             int LA26_0 = input.LA(1);
 
-            if ( (LA26_0==5||LA26_0==41) ) {
+            if ( (LA26_0==StringValue||LA26_0==INTEGER) ) {
                 alt26=1;
             }
             else if ( ((LA26_0>=10 && LA26_0<=11)) ) {
@@ -2884,7 +2884,7 @@ public class HXQL3Parser extends Parser {
             root_0 = (CommonTree)adaptor.nil();
 
 
-            LEFT_PAREN10=(Token)match(input,6,FOLLOW_LEFT_PAREN_in_casewhen_column_expression625); 
+            LEFT_PAREN10=(Token)match(input,LEFT_PAREN,FOLLOW_LEFT_PAREN_in_casewhen_column_expression625); 
             LEFT_PAREN10_tree = (CommonTree)adaptor.create(LEFT_PAREN10);
             adaptor.addChild(root_0, LEFT_PAREN10_tree);
 
@@ -2896,13 +2896,13 @@ public class HXQL3Parser extends Parser {
             // The whitespace around the inner CASE expression is optional and is not echoed. One
             // token of lookahead is enough because the inner expression starts with CASE and is
             // followed by RIGHT_PAREN.
-            if ( (LA20_0==45) ) {
+            if ( (LA20_0==WS) ) {
                 alt20=1;
             }
             switch (alt20) {
                 case 1 :
                     {
-                    WS11=(Token)match(input,45,FOLLOW_WS_in_casewhen_column_expression628); 
+                    WS11=(Token)match(input,WS,FOLLOW_WS_in_casewhen_column_expression628); 
                     WS11_tree = (CommonTree)adaptor.create(WS11);
                     adaptor.addChild(root_0, WS11_tree);
 
@@ -2922,13 +2922,13 @@ public class HXQL3Parser extends Parser {
             int alt21=2;
             int LA21_0 = input.LA(1);
 
-            if ( (LA21_0==45) ) {
+            if ( (LA21_0==WS) ) {
                 alt21=1;
             }
             switch (alt21) {
                 case 1 :
                     {
-                    WS13=(Token)match(input,45,FOLLOW_WS_in_casewhen_column_expression633); 
+                    WS13=(Token)match(input,WS,FOLLOW_WS_in_casewhen_column_expression633); 
                     WS13_tree = (CommonTree)adaptor.create(WS13);
                     adaptor.addChild(root_0, WS13_tree);
 
@@ -2939,7 +2939,7 @@ public class HXQL3Parser extends Parser {
             }
 
 
-            RIGHT_PAREN14=(Token)match(input,7,FOLLOW_RIGHT_PAREN_in_casewhen_column_expression638); 
+            RIGHT_PAREN14=(Token)match(input,RIGHT_PAREN,FOLLOW_RIGHT_PAREN_in_casewhen_column_expression638); 
             RIGHT_PAREN14_tree = (CommonTree)adaptor.create(RIGHT_PAREN14);
             adaptor.addChild(root_0, RIGHT_PAREN14_tree);
 
@@ -2953,23 +2953,23 @@ public class HXQL3Parser extends Parser {
             // Here too one token cannot decide. The alias itself is also preceded by a WS (matched
             // below), so "WS AS" is taken only when token 42 is second. "(CASE ... END) x" and
             // "(CASE ... END) AS x" both parse.
-            if ( (LA22_0==45) ) {
+            if ( (LA22_0==WS) ) {
                 int LA22_1 = input.LA(2);
 
-                if ( (LA22_1==42) ) {
+                if ( (LA22_1==AS) ) {
                     alt22=1;
                 }
             }
             switch (alt22) {
                 case 1 :
                     {
-                    WS15=(Token)match(input,45,FOLLOW_WS_in_casewhen_column_expression642); 
+                    WS15=(Token)match(input,WS,FOLLOW_WS_in_casewhen_column_expression642); 
                     WS15_tree = (CommonTree)adaptor.create(WS15);
                     adaptor.addChild(root_0, WS15_tree);
 
                     // AS goes into the tree but is never passed to out(). Both alias forms produce
                     // the same output: the closing parenthesis, one space, then the alias.
-                    AS16=(Token)match(input,42,FOLLOW_AS_in_casewhen_column_expression644); 
+                    AS16=(Token)match(input,AS,FOLLOW_AS_in_casewhen_column_expression644); 
                     AS16_tree = (CommonTree)adaptor.create(AS16);
                     adaptor.addChild(root_0, AS16_tree);
 
@@ -2985,7 +2985,7 @@ public class HXQL3Parser extends Parser {
 
             // This WS is required, so the alias cannot touch the closing parenthesis. The alias
             // itself is required too, so a CASE column without a name fails here.
-            WS17=(Token)match(input,45,FOLLOW_WS_in_casewhen_column_expression648); 
+            WS17=(Token)match(input,WS,FOLLOW_WS_in_casewhen_column_expression648); 
             WS17_tree = (CommonTree)adaptor.create(WS17);
             adaptor.addChild(root_0, WS17_tree);
 
@@ -2993,7 +2993,7 @@ public class HXQL3Parser extends Parser {
             // input had.
             space();
 
-            IDENTIFICATION_VARIABLE18=(Token)match(input,57,FOLLOW_IDENTIFICATION_VARIABLE_in_casewhen_column_expression653); 
+            IDENTIFICATION_VARIABLE18=(Token)match(input,IDENTIFICATION_VARIABLE,FOLLOW_IDENTIFICATION_VARIABLE_in_casewhen_column_expression653); 
             IDENTIFICATION_VARIABLE18_tree = (CommonTree)adaptor.create(IDENTIFICATION_VARIABLE18);
             adaptor.addChild(root_0, IDENTIFICATION_VARIABLE18_tree);
 
@@ -3060,7 +3060,7 @@ public class HXQL3Parser extends Parser {
             root_0 = (CommonTree)adaptor.nil();
 
 
-            CASE19=(Token)match(input,13,FOLLOW_CASE_in_casewhen_expression664); 
+            CASE19=(Token)match(input,CASE,FOLLOW_CASE_in_casewhen_expression664); 
             CASE19_tree = (CommonTree)adaptor.create(CASE19);
             adaptor.addChild(root_0, CASE19_tree);
 
@@ -3068,7 +3068,7 @@ public class HXQL3Parser extends Parser {
             // next.
             out("CASE ");
 
-            WS20=(Token)match(input,45,FOLLOW_WS_in_casewhen_expression667); 
+            WS20=(Token)match(input,WS,FOLLOW_WS_in_casewhen_expression667); 
             WS20_tree = (CommonTree)adaptor.create(WS20);
             adaptor.addChild(root_0, WS20_tree);
 
@@ -3092,10 +3092,10 @@ public class HXQL3Parser extends Parser {
                 // Two tokens of lookahead are needed because a WS also comes before the else part
                 // (token 16) and before END. Committing on WS alone would consume that WS and then
                 // fail to match WHEN.
-                if ( (LA30_0==45) ) {
+                if ( (LA30_0==WS) ) {
                     int LA30_1 = input.LA(2);
 
-                    if ( (LA30_1==14) ) {
+                    if ( (LA30_1==WHEN) ) {
                         alt30=1;
                     }
 
@@ -3106,7 +3106,7 @@ public class HXQL3Parser extends Parser {
                 switch (alt30) {
             	case 1 :
             	    {
-            	    WS22=(Token)match(input,45,FOLLOW_WS_in_casewhen_expression672); 
+            	    WS22=(Token)match(input,WS,FOLLOW_WS_in_casewhen_expression672); 
                     WS22_tree = (CommonTree)adaptor.create(WS22);
                     adaptor.addChild(root_0, WS22_tree);
 
@@ -3138,17 +3138,17 @@ public class HXQL3Parser extends Parser {
 
             // The ELSE branch is taken only when WS is followed by token 16. A WS followed by END
             // is left for the mandatory WS/END match below.
-            if ( (LA31_0==45) ) {
+            if ( (LA31_0==WS) ) {
                 int LA31_1 = input.LA(2);
 
-                if ( (LA31_1==16) ) {
+                if ( (LA31_1==ELSE) ) {
                     alt31=1;
                 }
             }
             switch (alt31) {
                 case 1 :
                     {
-                    WS24=(Token)match(input,45,FOLLOW_WS_in_casewhen_expression680); 
+                    WS24=(Token)match(input,WS,FOLLOW_WS_in_casewhen_expression680); 
                     WS24_tree = (CommonTree)adaptor.create(WS24);
                     adaptor.addChild(root_0, WS24_tree);
 
@@ -3167,12 +3167,12 @@ public class HXQL3Parser extends Parser {
 
             // The WS before END is mandatory. That is why the optional else branch above checks
             // the second token and never consumes this WS.
-            WS26=(Token)match(input,45,FOLLOW_WS_in_casewhen_expression686); 
+            WS26=(Token)match(input,WS,FOLLOW_WS_in_casewhen_expression686); 
             WS26_tree = (CommonTree)adaptor.create(WS26);
             adaptor.addChild(root_0, WS26_tree);
 
 
-            END27=(Token)match(input,17,FOLLOW_END_in_casewhen_expression688); 
+            END27=(Token)match(input,END,FOLLOW_END_in_casewhen_expression688); 
             END27_tree = (CommonTree)adaptor.create(END27);
             adaptor.addChild(root_0, END27_tree);
 
@@ -3237,13 +3237,13 @@ public class HXQL3Parser extends Parser {
             root_0 = (CommonTree)adaptor.nil();
 
 
-            WHEN28=(Token)match(input,14,FOLLOW_WHEN_in_when_then_expression699); 
+            WHEN28=(Token)match(input,WHEN,FOLLOW_WHEN_in_when_then_expression699); 
             WHEN28_tree = (CommonTree)adaptor.create(WHEN28);
             adaptor.addChild(root_0, WHEN28_tree);
 
             out(" WHEN ");
 
-            WS29=(Token)match(input,45,FOLLOW_WS_in_when_then_expression702); 
+            WS29=(Token)match(input,WS,FOLLOW_WS_in_when_then_expression702); 
             WS29_tree = (CommonTree)adaptor.create(WS29);
             adaptor.addChild(root_0, WS29_tree);
 
@@ -3255,7 +3255,7 @@ public class HXQL3Parser extends Parser {
 
             adaptor.addChild(root_0, simple_value_expression30.getTree());
 
-            WS31=(Token)match(input,45,FOLLOW_WS_in_when_then_expression706); 
+            WS31=(Token)match(input,WS,FOLLOW_WS_in_when_then_expression706); 
             WS31_tree = (CommonTree)adaptor.create(WS31);
             adaptor.addChild(root_0, WS31_tree);
 
@@ -3263,13 +3263,13 @@ public class HXQL3Parser extends Parser {
             // The space is emitted before THEN because the preceding WS token is not echoed.
             space();
 
-            THEN32=(Token)match(input,15,FOLLOW_THEN_in_when_then_expression709); 
+            THEN32=(Token)match(input,THEN,FOLLOW_THEN_in_when_then_expression709); 
             THEN32_tree = (CommonTree)adaptor.create(THEN32);
             adaptor.addChild(root_0, THEN32_tree);
 
             out("THEN");
 
-            WS33=(Token)match(input,45,FOLLOW_WS_in_when_then_expression712); 
+            WS33=(Token)match(input,WS,FOLLOW_WS_in_when_then_expression712); 
             WS33_tree = (CommonTree)adaptor.create(WS33);
             adaptor.addChild(root_0, WS33_tree);
 
@@ -3416,12 +3416,12 @@ public class HXQL3Parser extends Parser {
 			root_0 = (CommonTree)adaptor.nil();
 
 
-			ELSE129=(Token)match(input,16,FOLLOW_ELSE_in_when_else_expression724); 
+			ELSE129=(Token)match(input,ELSE,FOLLOW_ELSE_in_when_else_expression724); 
 			ELSE129_tree = (CommonTree)adaptor.create(ELSE129);
 			adaptor.addChild(root_0, ELSE129_tree);
 
 			out(" ELSE");
-			WS130=(Token)match(input,45,FOLLOW_WS_in_when_else_expression727); 
+			WS130=(Token)match(input,WS,FOLLOW_WS_in_when_else_expression727); 
 			WS130_tree = (CommonTree)adaptor.create(WS130);
 			adaptor.addChild(root_0, WS130_tree);
 
@@ -3470,7 +3470,7 @@ public class HXQL3Parser extends Parser {
 
 			value=input.LT(1);
 			// the value token must be of type 5 or 41
-			if ( input.LA(1)!=5 && input.LA(1)!=41 ) {
+			if ( input.LA(1)!=StringValue && input.LA(1)!=INTEGER ) {
 				MismatchedSetException mse = new MismatchedSetException(null,input);
 				throw mse;
 			}
@@ -3532,13 +3532,13 @@ public class HXQL3Parser extends Parser {
 				// so optional WS is consumed only once a comma is certain.
 				int alt34=2;
 				int LA34_0 = input.LA(1);
-				if ( (LA34_0==45) ) {
+				if ( (LA34_0==WS) ) {
 					int LA34_1 = input.LA(2);
-					if ( (LA34_1==39) ) {
+					if ( (LA34_1==COMMA) ) {
 						alt34=1;
 					}
 				}
-				else if ( (LA34_0==39) ) {
+				else if ( (LA34_0==COMMA) ) {
 					alt34=1;
 				}
 
@@ -3547,12 +3547,12 @@ public class HXQL3Parser extends Parser {
 					{
 					int alt32=2;
 					int LA32_0 = input.LA(1);
-					if ( (LA32_0==45) ) {
+					if ( (LA32_0==WS) ) {
 						alt32=1;
 					}
 					switch (alt32) {
 						case 1 :
-							WS133=(Token)match(input,45,FOLLOW_WS_in_select_clause765); 
+							WS133=(Token)match(input,WS,FOLLOW_WS_in_select_clause765); 
 							WS133_tree = (CommonTree)adaptor.create(WS133);
 							adaptor.addChild(root_0, WS133_tree);
 							break;
@@ -3560,19 +3560,19 @@ public class HXQL3Parser extends Parser {
 							break;
 					}
 
-					COMMA134=(Token)match(input,39,FOLLOW_COMMA_in_select_clause768); 
+					COMMA134=(Token)match(input,COMMA,FOLLOW_COMMA_in_select_clause768); 
 					COMMA134_tree = (CommonTree)adaptor.create(COMMA134);
 					adaptor.addChild(root_0, COMMA134_tree);
 
 					out(",");
 					int alt33=2;
 					int LA33_0 = input.LA(1);
-					if ( (LA33_0==45) ) {
+					if ( (LA33_0==WS) ) {
 						alt33=1;
 					}
 					switch (alt33) {
 						case 1 :
-							WS135=(Token)match(input,45,FOLLOW_WS_in_select_clause771); 
+							WS135=(Token)match(input,WS,FOLLOW_WS_in_select_clause771); 
 							WS135_tree = (CommonTree)adaptor.create(WS135);
 							adaptor.addChild(root_0, WS135_tree);
 							break;
@@ -3753,12 +3753,12 @@ public class HXQL3Parser extends Parser {
 			adaptor.addChild(root_0, simple_value_expression142.getTree());
 			int alt36=2;
 			int LA36_0 = input.LA(1);
-			if ( (LA36_0==45) ) {
+			if ( (LA36_0==WS) ) {
 				alt36=1;
 			}
 			switch (alt36) {
 				case 1 :
-					WS143=(Token)match(input,45,FOLLOW_WS_in_simple_str_expression807); 
+					WS143=(Token)match(input,WS,FOLLOW_WS_in_simple_str_expression807); 
 					WS143_tree = (CommonTree)adaptor.create(WS143);
 					adaptor.addChild(root_0, WS143_tree);
 					break;
@@ -3766,19 +3766,19 @@ public class HXQL3Parser extends Parser {
 					break;
 			}
 
-			co=(Token)match(input,38,FOLLOW_CompareOperation_in_simple_str_expression813); 
+			co=(Token)match(input,CompareOperation,FOLLOW_CompareOperation_in_simple_str_expression813); 
 			co_tree = (CommonTree)adaptor.create(co);
 			adaptor.addChild(root_0, co_tree);
 
 			out(co);
 			int alt37=2;
 			int LA37_0 = input.LA(1);
-			if ( (LA37_0==45) ) {
+			if ( (LA37_0==WS) ) {
 				alt37=1;
 			}
 			switch (alt37) {
 				case 1 :
-					WS144=(Token)match(input,45,FOLLOW_WS_in_simple_str_expression817); 
+					WS144=(Token)match(input,WS,FOLLOW_WS_in_simple_str_expression817); 
 					WS144_tree = (CommonTree)adaptor.create(WS144);
 					adaptor.addChild(root_0, WS144_tree);
 					break;
@@ -3841,26 +3841,26 @@ public class HXQL3Parser extends Parser {
 			root_0 = (CommonTree)adaptor.nil();
 
 
-			entityAlias=(Token)match(input,57,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_column_expression835); 
+			entityAlias=(Token)match(input,IDENTIFICATION_VARIABLE,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_column_expression835); 
 			entityAlias_tree = (CommonTree)adaptor.create(entityAlias);
 			adaptor.addChild(root_0, entityAlias_tree);
 
 			// optional ".attr" with an optional "[WS AS] WS alias"
 			int alt40=2;
 			int LA40_0 = input.LA(1);
-			if ( (LA40_0==8) ) {
+			if ( (LA40_0==DOT) ) {
 				alt40=1;
 			}
 			switch (alt40) {
 				case 1 :
 					{
-					DOT146=(Token)match(input,8,FOLLOW_DOT_in_simple_column_expression845); 
+					DOT146=(Token)match(input,DOT,FOLLOW_DOT_in_simple_column_expression845); 
 					DOT146_tree = (CommonTree)adaptor.create(DOT146);
 					adaptor.addChild(root_0, DOT146_tree);
 
 					attrName=input.LT(1);
 					// The attribute name accepts type 9 as well as 57.
-					if ( input.LA(1)!=9 && input.LA(1)!=57 ) {
+					if ( input.LA(1)!=STAR && input.LA(1)!=IDENTIFICATION_VARIABLE ) {
 						MismatchedSetException mse = new MismatchedSetException(null,input);
 						throw mse;
 					}
@@ -3872,9 +3872,9 @@ public class HXQL3Parser extends Parser {
 					// "e.name n" and "e.name AS n" both read n as attrAlias.
 					int alt39=2;
 					int LA39_0 = input.LA(1);
-					if ( (LA39_0==45) ) {
+					if ( (LA39_0==WS) ) {
 						int LA39_1 = input.LA(2);
-						if ( (LA39_1==42 || LA39_1==57) ) {
+						if ( (LA39_1==AS || LA39_1==IDENTIFICATION_VARIABLE) ) {
 							alt39=1;
 						}
 					}
@@ -3885,19 +3885,19 @@ public class HXQL3Parser extends Parser {
 							// this block is skipped and the WS before n is matched just below.
 							int alt38=2;
 							int LA38_0 = input.LA(1);
-							if ( (LA38_0==45) ) {
+							if ( (LA38_0==WS) ) {
 								int LA38_1 = input.LA(2);
-								if ( (LA38_1==42) ) {
+								if ( (LA38_1==AS) ) {
 									alt38=1;
 								}
 							}
 							switch (alt38) {
 								case 1 :
-									WS147=(Token)match(input,45,FOLLOW_WS_in_simple_column_expression886); 
+									WS147=(Token)match(input,WS,FOLLOW_WS_in_simple_column_expression886); 
 									WS147_tree = (CommonTree)adaptor.create(WS147);
 									adaptor.addChild(root_0, WS147_tree);
 
-									AS148=(Token)match(input,42,FOLLOW_AS_in_simple_column_expression888); 
+									AS148=(Token)match(input,AS,FOLLOW_AS_in_simple_column_expression888); 
 									AS148_tree = (CommonTree)adaptor.create(AS148);
 									adaptor.addChild(root_0, AS148_tree);
 									break;
@@ -3905,11 +3905,11 @@ public class HXQL3Parser extends Parser {
 									break;
 							}
 
-							WS149=(Token)match(input,45,FOLLOW_WS_in_simple_column_expression892); 
+							WS149=(Token)match(input,WS,FOLLOW_WS_in_simple_column_expression892); 
 							WS149_tree = (CommonTree)adaptor.create(WS149);
 							adaptor.addChild(root_0, WS149_tree);
 
-							attrAlias=(Token)match(input,57,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_column_expression896); 
+							attrAlias=(Token)match(input,IDENTIFICATION_VARIABLE,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_column_expression896); 
 							attrAlias_tree = (CommonTree)adaptor.create(attrAlias);
 							adaptor.addChild(root_0, attrAlias_tree);
 							}
@@ -4024,7 +4024,7 @@ public class HXQL3Parser extends Parser {
             {
                 root_0 = (CommonTree) adaptor.nil();
 
-                af = (Token) match(input, 55, FOLLOW_AggregateFunction_in_aggregate_column_expression926);
+                af = (Token) match(input, AggregateFunction, FOLLOW_AggregateFunction_in_aggregate_column_expression926);
                 af_tree = (CommonTree) adaptor.create(af);
                 adaptor.addChild(root_0, af_tree);
 
@@ -4036,14 +4036,14 @@ public class HXQL3Parser extends Parser {
                 int alt41 = 2;
                 int LA41_0 = input.LA(1);
 
-                if ((LA41_0 == 45)) {
+                if ((LA41_0 == WS)) {
                     alt41 = 1;
                 }
                 switch (alt41) {
                     case 1 :
                     {
                         // Accepted but not written, so "SUM (" and "SUM(" give the same output.
-                        WS150 = (Token) match(input, 45, FOLLOW_WS_in_aggregate_column_expression930);
+                        WS150 = (Token) match(input, WS, FOLLOW_WS_in_aggregate_column_expression930);
                         WS150_tree = (CommonTree) adaptor.create(WS150);
                         adaptor.addChild(root_0, WS150_tree);
 
@@ -4054,7 +4054,7 @@ public class HXQL3Parser extends Parser {
 
                 // Unlike count_column_expression, no whitespace is accepted right after "(" here,
                 // so "SUM( x)" does not parse.
-                lp = (Token) match(input, 6, FOLLOW_LEFT_PAREN_in_aggregate_column_expression935);
+                lp = (Token) match(input, LEFT_PAREN, FOLLOW_LEFT_PAREN_in_aggregate_column_expression935);
                 lp_tree = (CommonTree) adaptor.create(lp);
                 adaptor.addChild(root_0, lp_tree);
 
@@ -4069,16 +4069,16 @@ public class HXQL3Parser extends Parser {
                 // expression. "a.*" (identifier, dot, star) and a bare "a" before ")" are an
                 // entity alias. Any other start throws NoViableAltException, which the catch below
                 // turns into an error node.
-                if ((LA43_0 == 57)) {
+                if ((LA43_0 == IDENTIFICATION_VARIABLE)) {
                     int LA43_1 = input.LA(2);
 
-                    if ((LA43_1 == 8)) {
+                    if ((LA43_1 == DOT)) {
                         int LA43_2 = input.LA(3);
 
-                        if ((LA43_2 == 57)) {
+                        if ((LA43_2 == IDENTIFICATION_VARIABLE)) {
                             alt43 = 1;
                         }
-                        else if ( (LA43_2 == 9) ) {
+                        else if ( (LA43_2 == STAR) ) {
                             alt43 = 2;
                         }
                         else {
@@ -4088,7 +4088,7 @@ public class HXQL3Parser extends Parser {
                             throw nvae;
                         }
                     }
-                    else if ( (LA43_1 == 7) ) {
+                    else if ( (LA43_1 == RIGHT_PAREN) ) {
                         alt43 = 2;
                     }
                     else {
@@ -4122,24 +4122,24 @@ public class HXQL3Parser extends Parser {
                     break;
                     case 2 :
                     {
-                        entityAlias = (Token) match(input, 57, FOLLOW_IDENTIFICATION_VARIABLE_in_aggregate_column_expression945);
+                        entityAlias = (Token) match(input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_aggregate_column_expression945);
                         entityAlias_tree = (CommonTree) adaptor.create(entityAlias);
                         adaptor.addChild(root_0, entityAlias_tree);
 
                         int alt42 = 2;
                         int LA42_0 = input.LA(1);
 
-                        if ((LA42_0 == 8)) {
+                        if ((LA42_0 == DOT)) {
                             alt42 = 1;
                         }
                         switch (alt42) {
                             case 1 :
                             {
-                                DOT152 = (Token) match(input, 8, FOLLOW_DOT_in_aggregate_column_expression948);
+                                DOT152 = (Token) match(input, DOT, FOLLOW_DOT_in_aggregate_column_expression948);
                                 DOT152_tree = (CommonTree) adaptor.create(DOT152);
                                 adaptor.addChild(root_0, DOT152_tree);
 
-                                STAR153 = (Token) match(input, 9, FOLLOW_STAR_in_aggregate_column_expression950);
+                                STAR153 = (Token) match(input, STAR, FOLLOW_STAR_in_aggregate_column_expression950);
                                 STAR153_tree = (CommonTree) adaptor.create(STAR153);
                                 adaptor.addChild(root_0, STAR153_tree);
 
@@ -4158,7 +4158,7 @@ public class HXQL3Parser extends Parser {
 
                 }
 
-                rp = (Token) match(input, 7, FOLLOW_RIGHT_PAREN_in_aggregate_column_expression960);
+                rp = (Token) match(input, RIGHT_PAREN, FOLLOW_RIGHT_PAREN_in_aggregate_column_expression960);
                 rp_tree = (CommonTree) adaptor.create(rp);
                 adaptor.addChild(root_0, rp_tree);
 
@@ -4171,21 +4171,21 @@ public class HXQL3Parser extends Parser {
                 // A WS alone does not select this branch, because a WS is also required before the
                 // alias. Only WS followed by AS (type 42) takes it. "SUM(x) AS t" and "SUM(x) t"
                 // both parse, and since neither WS nor AS is written, both give the same output.
-                if ((LA44_0 == 45)) {
+                if ((LA44_0 == WS)) {
                     int LA44_1 = input.LA(2);
 
-                    if ((LA44_1 == 42)) {
+                    if ((LA44_1 == AS)) {
                         alt44 = 1;
                     }
                 }
                 switch (alt44) {
                     case 1 :
                     {
-                        WS154 = (Token) match(input, 45, FOLLOW_WS_in_aggregate_column_expression965);
+                        WS154 = (Token) match(input, WS, FOLLOW_WS_in_aggregate_column_expression965);
                         WS154_tree = (CommonTree) adaptor.create(WS154);
                         adaptor.addChild(root_0, WS154_tree);
 
-                        AS155 = (Token) match(input, 42, FOLLOW_AS_in_aggregate_column_expression967);
+                        AS155 = (Token) match(input, AS, FOLLOW_AS_in_aggregate_column_expression967);
                         AS155_tree = (CommonTree) adaptor.create(AS155);
                         adaptor.addChild(root_0, AS155_tree);
 
@@ -4196,7 +4196,7 @@ public class HXQL3Parser extends Parser {
 
                 // This WS and the alias after it are mandatory. A closing parenthesis with no
                 // alias makes match throw, and the rule ends in an error node.
-                WS156 = (Token) match(input, 45, FOLLOW_WS_in_aggregate_column_expression971);
+                WS156 = (Token) match(input, WS, FOLLOW_WS_in_aggregate_column_expression971);
                 WS156_tree = (CommonTree) adaptor.create(WS156);
                 adaptor.addChild(root_0, WS156_tree);
 
@@ -4204,7 +4204,7 @@ public class HXQL3Parser extends Parser {
                 // input's own whitespace does not reach the output.
                 this.space();
 
-                attrAlias = (Token) match(input, 57, FOLLOW_IDENTIFICATION_VARIABLE_in_aggregate_column_expression977);
+                attrAlias = (Token) match(input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_aggregate_column_expression977);
                 attrAlias_tree = (CommonTree) adaptor.create(attrAlias);
                 adaptor.addChild(root_0, attrAlias_tree);
 
@@ -4286,7 +4286,7 @@ public class HXQL3Parser extends Parser {
             {
                 root_0 = (CommonTree) adaptor.nil();
 
-                cf = (Token) match(input, 56, FOLLOW_CountFunction_in_count_column_expression998);
+                cf = (Token) match(input, CountFunction, FOLLOW_CountFunction_in_count_column_expression998);
                 cf_tree = (CommonTree) adaptor.create(cf);
                 adaptor.addChild(root_0, cf_tree);
 
@@ -4296,13 +4296,13 @@ public class HXQL3Parser extends Parser {
                 int alt45 = 2;
                 int LA45_0 = input.LA(1);
 
-                if ((LA45_0 == 45)) {
+                if ((LA45_0 == WS)) {
                     alt45 = 1;
                 }
                 switch (alt45) {
                     case 1 :
                     {
-                        WS157 = (Token) match(input, 45, FOLLOW_WS_in_count_column_expression1002);
+                        WS157 = (Token) match(input, WS, FOLLOW_WS_in_count_column_expression1002);
                         WS157_tree = (CommonTree) adaptor.create(WS157);
                         adaptor.addChild(root_0, WS157_tree);
 
@@ -4311,7 +4311,7 @@ public class HXQL3Parser extends Parser {
 
                 }
 
-                lp = (Token) match(input, 6, FOLLOW_LEFT_PAREN_in_count_column_expression1007);
+                lp = (Token) match(input, LEFT_PAREN, FOLLOW_LEFT_PAREN_in_count_column_expression1007);
                 lp_tree = (CommonTree) adaptor.create(lp);
                 adaptor.addChild(root_0, lp_tree);
 
@@ -4322,13 +4322,13 @@ public class HXQL3Parser extends Parser {
                 int LA46_0 = input.LA(1);
 
                 // This optional WS is matched into the tree but not written.
-                if ((LA46_0 == 45)) {
+                if ((LA46_0 == WS)) {
                     alt46 = 1;
                 }
                 switch (alt46) {
                     case 1 :
                     {
-                        WS158 = (Token) match(input, 45, FOLLOW_WS_in_count_column_expression1011);
+                        WS158 = (Token) match(input, WS, FOLLOW_WS_in_count_column_expression1011);
                         WS158_tree = (CommonTree) adaptor.create(WS158);
                         adaptor.addChild(root_0, WS158_tree);
 
@@ -4341,13 +4341,13 @@ public class HXQL3Parser extends Parser {
                 int alt47 = 2;
                 int LA47_0 = input.LA(1);
 
-                if ((LA47_0 == 37)) {
+                if ((LA47_0 == DISTINCT)) {
                     alt47 = 1;
                 }
                 switch (alt47) {
                     case 1 :
                     {
-                        DISTINCT159 = (Token) match(input, 37, FOLLOW_DISTINCT_in_count_column_expression1015);
+                        DISTINCT159 = (Token) match(input, DISTINCT, FOLLOW_DISTINCT_in_count_column_expression1015);
                         DISTINCT159_tree = (CommonTree) adaptor.create(DISTINCT159);
                         adaptor.addChild(root_0, DISTINCT159_tree);
 
@@ -4355,7 +4355,7 @@ public class HXQL3Parser extends Parser {
                         // WS after DISTINCT is mandatory.
                         this.out("distinct");
 
-                        WS160 = (Token) match(input, 45, FOLLOW_WS_in_count_column_expression1018);
+                        WS160 = (Token) match(input, WS, FOLLOW_WS_in_count_column_expression1018);
                         WS160_tree = (CommonTree) adaptor.create(WS160);
                         adaptor.addChild(root_0, WS160_tree);
 
@@ -4378,13 +4378,13 @@ public class HXQL3Parser extends Parser {
                     {
                         int LA49_1 = input.LA(2);
 
-                        if ((LA49_1 == 8)) {
+                        if ((LA49_1 == DOT)) {
                             int LA49_3 = input.LA(3);
 
-                            if ((LA49_3 == 57)) {
+                            if ((LA49_3 == IDENTIFICATION_VARIABLE)) {
                                 alt49 = 1;
                             }
-                            else if ( (LA49_3 == 9) ) {
+                            else if ( (LA49_3 == STAR) ) {
                                 alt49 = 3;
                             }
                             else {
@@ -4394,7 +4394,7 @@ public class HXQL3Parser extends Parser {
                                 throw nvae;
                             }
                         }
-                        else if ( (LA49_1 == 7) ) {
+                        else if ( (LA49_1 == RIGHT_PAREN) ) {
                             alt49 = 3;
                         }
                         else {
@@ -4444,24 +4444,24 @@ public class HXQL3Parser extends Parser {
                     break;
                     case 3 :
                     {
-                        entityAlias = (Token) match(input, 57, FOLLOW_IDENTIFICATION_VARIABLE_in_count_column_expression1034);
+                        entityAlias = (Token) match(input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_count_column_expression1034);
                         entityAlias_tree = (CommonTree) adaptor.create(entityAlias);
                         adaptor.addChild(root_0, entityAlias_tree);
 
                         int alt48 = 2;
                         int LA48_0 = input.LA(1);
 
-                        if ((LA48_0 == 8)) {
+                        if ((LA48_0 == DOT)) {
                             alt48 = 1;
                         }
                         switch (alt48) {
                             case 1 :
                             {
-                                DOT163 = (Token) match(input, 8, FOLLOW_DOT_in_count_column_expression1037);
+                                DOT163 = (Token) match(input, DOT, FOLLOW_DOT_in_count_column_expression1037);
                                 DOT163_tree = (CommonTree) adaptor.create(DOT163);
                                 adaptor.addChild(root_0, DOT163_tree);
 
-                                STAR164 = (Token) match(input, 9, FOLLOW_STAR_in_count_column_expression1039);
+                                STAR164 = (Token) match(input, STAR, FOLLOW_STAR_in_count_column_expression1039);
                                 STAR164_tree = (CommonTree) adaptor.create(STAR164);
                                 adaptor.addChild(root_0, STAR164_tree);
 
@@ -4479,7 +4479,7 @@ public class HXQL3Parser extends Parser {
 
                 }
 
-                rp = (Token) match(input, 7, FOLLOW_RIGHT_PAREN_in_count_column_expression1049);
+                rp = (Token) match(input, RIGHT_PAREN, FOLLOW_RIGHT_PAREN_in_count_column_expression1049);
                 rp_tree = (CommonTree) adaptor.create(rp);
                 adaptor.addChild(root_0, rp_tree);
 
@@ -4491,21 +4491,21 @@ public class HXQL3Parser extends Parser {
 
                 // Only WS followed by AS selects this branch; a lone WS is left for the mandatory
                 // one before the alias.
-                if ((LA50_0 == 45)) {
+                if ((LA50_0 == WS)) {
                     int LA50_1 = input.LA(2);
 
-                    if ((LA50_1 == 42)) {
+                    if ((LA50_1 == AS)) {
                         alt50 = 1;
                     }
                 }
                 switch (alt50) {
                     case 1 :
                     {
-                        WS165 = (Token) match(input, 45, FOLLOW_WS_in_count_column_expression1054);
+                        WS165 = (Token) match(input, WS, FOLLOW_WS_in_count_column_expression1054);
                         WS165_tree = (CommonTree) adaptor.create(WS165);
                         adaptor.addChild(root_0, WS165_tree);
 
-                        AS166 = (Token) match(input, 42, FOLLOW_AS_in_count_column_expression1056);
+                        AS166 = (Token) match(input, AS, FOLLOW_AS_in_count_column_expression1056);
                         AS166_tree = (CommonTree) adaptor.create(AS166);
                         adaptor.addChild(root_0, AS166_tree);
 
@@ -4516,13 +4516,13 @@ public class HXQL3Parser extends Parser {
 
                 // Mandatory, like the alias that follows. Without them the rule ends in an error
                 // node.
-                WS167 = (Token) match(input, 45, FOLLOW_WS_in_count_column_expression1060);
+                WS167 = (Token) match(input, WS, FOLLOW_WS_in_count_column_expression1060);
                 WS167_tree = (CommonTree) adaptor.create(WS167);
                 adaptor.addChild(root_0, WS167_tree);
 
                 this.space();
 
-                attrAlias = (Token) match(input, 57, FOLLOW_IDENTIFICATION_VARIABLE_in_count_column_expression1066);
+                attrAlias = (Token) match(input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_count_column_expression1066);
                 attrAlias_tree = (CommonTree) adaptor.create(attrAlias);
                 adaptor.addChild(root_0, attrAlias_tree);
 
@@ -4703,7 +4703,7 @@ public class HXQL3Parser extends Parser {
         try {
             root_0 = (CommonTree)adaptor.nil();
 
-            CONCAT170=(Token)match(input,18,FOLLOW_CONCAT_in_concat_function_expression1102);
+            CONCAT170=(Token)match(input,CONCAT,FOLLOW_CONCAT_in_concat_function_expression1102);
             CONCAT170_tree = (CommonTree)adaptor.create(CONCAT170);
             adaptor.addChild(root_0, CONCAT170_tree);
             // Whitespace tokens are added to the tree but never written with out(), so the written
@@ -4713,12 +4713,12 @@ public class HXQL3Parser extends Parser {
             int alt51=2;
             int LA51_0 = input.LA(1);
 
-            if ( (LA51_0==45) ) {
+            if ( (LA51_0==WS) ) {
                 alt51=1;
             }
             switch (alt51) {
                 case 1 :
-                    WS171=(Token)match(input,45,FOLLOW_WS_in_concat_function_expression1105);
+                    WS171=(Token)match(input,WS,FOLLOW_WS_in_concat_function_expression1105);
                     WS171_tree = (CommonTree)adaptor.create(WS171);
                     adaptor.addChild(root_0, WS171_tree);
 
@@ -4726,7 +4726,7 @@ public class HXQL3Parser extends Parser {
 
             }
 
-            lp=(Token)match(input,6,FOLLOW_LEFT_PAREN_in_concat_function_expression1110);
+            lp=(Token)match(input,LEFT_PAREN,FOLLOW_LEFT_PAREN_in_concat_function_expression1110);
             lp_tree = (CommonTree)adaptor.create(lp);
             adaptor.addChild(root_0, lp_tree);
             out(lp);
@@ -4734,12 +4734,12 @@ public class HXQL3Parser extends Parser {
             int alt52=2;
             int LA52_0 = input.LA(1);
 
-            if ( (LA52_0==45) ) {
+            if ( (LA52_0==WS) ) {
                 alt52=1;
             }
             switch (alt52) {
                 case 1 :
-                    WS172=(Token)match(input,45,FOLLOW_WS_in_concat_function_expression1113);
+                    WS172=(Token)match(input,WS,FOLLOW_WS_in_concat_function_expression1113);
                     WS172_tree = (CommonTree)adaptor.create(WS172);
                     adaptor.addChild(root_0, WS172_tree);
 
@@ -4753,10 +4753,10 @@ public class HXQL3Parser extends Parser {
             // Tokens 5 and 41 start a literal value, and 57 starts an entity.attribute reference.
             // Anything else throws NoViableAltException, which the catch at the end of this method
             // handles.
-            if ( (LA53_0==5||LA53_0==41) ) {
+            if ( (LA53_0==StringValue||LA53_0==INTEGER) ) {
                 alt53=1;
             }
-            else if ( (LA53_0==57) ) {
+            else if ( (LA53_0==IDENTIFICATION_VARIABLE) ) {
                 alt53=2;
             }
             else {
@@ -4798,14 +4798,14 @@ public class HXQL3Parser extends Parser {
                 // token is a comma (39), or whitespace (45) directly followed by a comma.
                 // Whitespace followed by anything else ends the loop, so the optional whitespace
                 // before the right parenthesis can take it.
-                if ( (LA57_0==45) ) {
+                if ( (LA57_0==WS) ) {
                     int LA57_1 = input.LA(2);
 
-                    if ( (LA57_1==39) ) {
+                    if ( (LA57_1==COMMA) ) {
                         alt57=1;
                     }
                 }
-                else if ( (LA57_0==39) ) {
+                else if ( (LA57_0==COMMA) ) {
                     alt57=1;
                 }
 
@@ -4814,12 +4814,12 @@ public class HXQL3Parser extends Parser {
                     int alt54=2;
                     int LA54_0 = input.LA(1);
 
-                    if ( (LA54_0==45) ) {
+                    if ( (LA54_0==WS) ) {
                         alt54=1;
                     }
                     switch (alt54) {
                         case 1 :
-                            WS175=(Token)match(input,45,FOLLOW_WS_in_concat_function_expression1123);
+                            WS175=(Token)match(input,WS,FOLLOW_WS_in_concat_function_expression1123);
                             WS175_tree = (CommonTree)adaptor.create(WS175);
                             adaptor.addChild(root_0, WS175_tree);
 
@@ -4827,7 +4827,7 @@ public class HXQL3Parser extends Parser {
 
                     }
 
-                    COMMA176=(Token)match(input,39,FOLLOW_COMMA_in_concat_function_expression1126);
+                    COMMA176=(Token)match(input,COMMA,FOLLOW_COMMA_in_concat_function_expression1126);
                     COMMA176_tree = (CommonTree)adaptor.create(COMMA176);
                     adaptor.addChild(root_0, COMMA176_tree);
                     out(",");
@@ -4835,12 +4835,12 @@ public class HXQL3Parser extends Parser {
                     int alt55=2;
                     int LA55_0 = input.LA(1);
 
-                    if ( (LA55_0==45) ) {
+                    if ( (LA55_0==WS) ) {
                         alt55=1;
                     }
                     switch (alt55) {
                         case 1 :
-                            WS177=(Token)match(input,45,FOLLOW_WS_in_concat_function_expression1129);
+                            WS177=(Token)match(input,WS,FOLLOW_WS_in_concat_function_expression1129);
                             WS177_tree = (CommonTree)adaptor.create(WS177);
                             adaptor.addChild(root_0, WS177_tree);
 
@@ -4851,10 +4851,10 @@ public class HXQL3Parser extends Parser {
                     int alt56=2;
                     int LA56_0 = input.LA(1);
 
-                    if ( (LA56_0==5||LA56_0==41) ) {
+                    if ( (LA56_0==StringValue||LA56_0==INTEGER) ) {
                         alt56=1;
                     }
-                    else if ( (LA56_0==57) ) {
+                    else if ( (LA56_0==IDENTIFICATION_VARIABLE) ) {
                         alt56=2;
                     }
                     else {
@@ -4893,12 +4893,12 @@ public class HXQL3Parser extends Parser {
             int alt58=2;
             int LA58_0 = input.LA(1);
 
-            if ( (LA58_0==45) ) {
+            if ( (LA58_0==WS) ) {
                 alt58=1;
             }
             switch (alt58) {
                 case 1 :
-                    WS180=(Token)match(input,45,FOLLOW_WS_in_concat_function_expression1141);
+                    WS180=(Token)match(input,WS,FOLLOW_WS_in_concat_function_expression1141);
                     WS180_tree = (CommonTree)adaptor.create(WS180);
                     adaptor.addChild(root_0, WS180_tree);
 
@@ -4908,7 +4908,7 @@ public class HXQL3Parser extends Parser {
 
             // The closing parenthesis is required, and it is written as the token that was
             // matched.
-            rp=(Token)match(input,7,FOLLOW_RIGHT_PAREN_in_concat_function_expression1146);
+            rp=(Token)match(input,RIGHT_PAREN,FOLLOW_RIGHT_PAREN_in_concat_function_expression1146);
             rp_tree = (CommonTree)adaptor.create(rp);
             adaptor.addChild(root_0, rp_tree);
             out(rp);
@@ -4920,20 +4920,20 @@ public class HXQL3Parser extends Parser {
             // the whitespace is left for the mandatory whitespace before the alias. So both
             // "CONCAT(...) x" and "CONCAT(...) AS x" parse, and the alias itself is never
             // optional.
-            if ( (LA59_0==45) ) {
+            if ( (LA59_0==WS) ) {
                 int LA59_1 = input.LA(2);
 
-                if ( (LA59_1==42) ) {
+                if ( (LA59_1==AS) ) {
                     alt59=1;
                 }
             }
             switch (alt59) {
                 case 1 :
-                    WS181=(Token)match(input,45,FOLLOW_WS_in_concat_function_expression1151);
+                    WS181=(Token)match(input,WS,FOLLOW_WS_in_concat_function_expression1151);
                     WS181_tree = (CommonTree)adaptor.create(WS181);
                     adaptor.addChild(root_0, WS181_tree);
 
-                    AS182=(Token)match(input,42,FOLLOW_AS_in_concat_function_expression1153);
+                    AS182=(Token)match(input,AS,FOLLOW_AS_in_concat_function_expression1153);
                     AS182_tree = (CommonTree)adaptor.create(AS182);
                     adaptor.addChild(root_0, AS182_tree);
 
@@ -4943,12 +4943,12 @@ public class HXQL3Parser extends Parser {
 
             // Whitespace before the alias is required, and the alias is written after a single
             // space(). The AS token above goes into the tree but is never written out.
-            WS183=(Token)match(input,45,FOLLOW_WS_in_concat_function_expression1157);
+            WS183=(Token)match(input,WS,FOLLOW_WS_in_concat_function_expression1157);
             WS183_tree = (CommonTree)adaptor.create(WS183);
             adaptor.addChild(root_0, WS183_tree);
             space();
 
-            alias=(Token)match(input,57,FOLLOW_IDENTIFICATION_VARIABLE_in_concat_function_expression1163);
+            alias=(Token)match(input,IDENTIFICATION_VARIABLE,FOLLOW_IDENTIFICATION_VARIABLE_in_concat_function_expression1163);
             alias_tree = (CommonTree)adaptor.create(alias);
             adaptor.addChild(root_0, alias_tree);
             out(alias);
@@ -5028,21 +5028,21 @@ public class HXQL3Parser extends Parser {
             // NOT is taken only when whitespace is directly followed by token 26. Otherwise that
             // whitespace belongs to the mandatory whitespace before IN at 403, so "a.b IN" and
             // "a.b NOT IN" both parse.
-            if ( (LA60_0==45) ) {
+            if ( (LA60_0==WS) ) {
                 int LA60_1 = input.LA(2);
 
-                if ( (LA60_1==26) ) {
+                if ( (LA60_1==NOT) ) {
                     alt60=1;
                 }
             }
             switch (alt60) {
                 case 1 :
-                    WS185=(Token)match(input,45,FOLLOW_WS_in_in_condition_expression1187);
+                    WS185=(Token)match(input,WS,FOLLOW_WS_in_in_condition_expression1187);
                     WS185_tree = (CommonTree)adaptor.create(WS185);
                     adaptor.addChild(root_0, WS185_tree);
                     space();
 
-                    NOT186=(Token)match(input,26,FOLLOW_NOT_in_in_condition_expression1191);
+                    NOT186=(Token)match(input,NOT,FOLLOW_NOT_in_in_condition_expression1191);
                     NOT186_tree = (CommonTree)adaptor.create(NOT186);
                     adaptor.addChild(root_0, NOT186_tree);
                     out("NOT");
@@ -5053,12 +5053,12 @@ public class HXQL3Parser extends Parser {
 
             // Whitespace before IN is required. It is written as one space() no matter how much
             // whitespace was in the input.
-            WS187=(Token)match(input,45,FOLLOW_WS_in_in_condition_expression1196);
+            WS187=(Token)match(input,WS,FOLLOW_WS_in_in_condition_expression1196);
             WS187_tree = (CommonTree)adaptor.create(WS187);
             adaptor.addChild(root_0, WS187_tree);
             space();
 
-            IN188=(Token)match(input,36,FOLLOW_IN_in_in_condition_expression1200);
+            IN188=(Token)match(input,IN,FOLLOW_IN_in_in_condition_expression1200);
             IN188_tree = (CommonTree)adaptor.create(IN188);
             adaptor.addChild(root_0, IN188_tree);
             out("IN");
@@ -5066,12 +5066,12 @@ public class HXQL3Parser extends Parser {
             int alt61=2;
             int LA61_0 = input.LA(1);
 
-            if ( (LA61_0==45) ) {
+            if ( (LA61_0==WS) ) {
                 alt61=1;
             }
             switch (alt61) {
                 case 1 :
-                    WS189=(Token)match(input,45,FOLLOW_WS_in_in_condition_expression1204);
+                    WS189=(Token)match(input,WS,FOLLOW_WS_in_in_condition_expression1204);
                     WS189_tree = (CommonTree)adaptor.create(WS189);
                     adaptor.addChild(root_0, WS189_tree);
 
@@ -5079,7 +5079,7 @@ public class HXQL3Parser extends Parser {
 
             }
 
-            lp=(Token)match(input,6,FOLLOW_LEFT_PAREN_in_in_condition_expression1209);
+            lp=(Token)match(input,LEFT_PAREN,FOLLOW_LEFT_PAREN_in_in_condition_expression1209);
             lp_tree = (CommonTree)adaptor.create(lp);
             adaptor.addChild(root_0, lp_tree);
             out(lp);
@@ -5087,12 +5087,12 @@ public class HXQL3Parser extends Parser {
             int alt62=2;
             int LA62_0 = input.LA(1);
 
-            if ( (LA62_0==45) ) {
+            if ( (LA62_0==WS) ) {
                 alt62=1;
             }
             switch (alt62) {
                 case 1 :
-                    WS190=(Token)match(input,45,FOLLOW_WS_in_in_condition_expression1213);
+                    WS190=(Token)match(input,WS,FOLLOW_WS_in_in_condition_expression1213);
                     WS190_tree = (CommonTree)adaptor.create(WS190);
                     adaptor.addChild(root_0, WS190_tree);
 
@@ -5106,10 +5106,10 @@ public class HXQL3Parser extends Parser {
 
             // Tokens 5, 10, 11 and 41 start a value list, and token 28 starts a sub-select. Any
             // other token throws here and is handled by the catch below.
-            if ( (LA63_0==5||(LA63_0>=10 && LA63_0<=11)||LA63_0==41) ) {
+            if ( (LA63_0==StringValue||(LA63_0>=10 && LA63_0<=11)||LA63_0==INTEGER) ) {
                 alt63=1;
             }
-            else if ( (LA63_0==28) ) {
+            else if ( (LA63_0==SELECT) ) {
                 alt63=2;
             }
             else {
@@ -5150,12 +5150,12 @@ public class HXQL3Parser extends Parser {
             int alt64=2;
             int LA64_0 = input.LA(1);
 
-            if ( (LA64_0==45) ) {
+            if ( (LA64_0==WS) ) {
                 alt64=1;
             }
             switch (alt64) {
                 case 1 :
-                    WS193=(Token)match(input,45,FOLLOW_WS_in_in_condition_expression1222);
+                    WS193=(Token)match(input,WS,FOLLOW_WS_in_in_condition_expression1222);
                     WS193_tree = (CommonTree)adaptor.create(WS193);
                     adaptor.addChild(root_0, WS193_tree);
 
@@ -5163,7 +5163,7 @@ public class HXQL3Parser extends Parser {
 
             }
 
-            rp=(Token)match(input,7,FOLLOW_RIGHT_PAREN_in_in_condition_expression1227);
+            rp=(Token)match(input,RIGHT_PAREN,FOLLOW_RIGHT_PAREN_in_in_condition_expression1227);
             rp_tree = (CommonTree)adaptor.create(rp);
             adaptor.addChild(root_0, rp_tree);
             out(rp);
@@ -5205,15 +5205,15 @@ public class HXQL3Parser extends Parser {
         try {
             root_0 = (CommonTree)adaptor.nil();
 
-            entityAlias=(Token)match(input,57,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr_expression1243);
+            entityAlias=(Token)match(input,IDENTIFICATION_VARIABLE,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr_expression1243);
             entityAlias_tree = (CommonTree)adaptor.create(entityAlias);
             adaptor.addChild(root_0, entityAlias_tree);
 
-            DOT194=(Token)match(input,8,FOLLOW_DOT_in_simple_attr_expression1245);
+            DOT194=(Token)match(input,DOT,FOLLOW_DOT_in_simple_attr_expression1245);
             DOT194_tree = (CommonTree)adaptor.create(DOT194);
             adaptor.addChild(root_0, DOT194_tree);
 
-            attrName=(Token)match(input,57,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr_expression1249);
+            attrName=(Token)match(input,IDENTIFICATION_VARIABLE,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_attr_expression1249);
             attrName_tree = (CommonTree)adaptor.create(attrName);
             adaptor.addChild(root_0, attrName_tree);
 
@@ -5368,7 +5368,7 @@ public class HXQL3Parser extends Parser {
                 // alone is not enough to continue.
                 int alt17 = 3;
                 int LA17_0 = input.LA(1);
-                if ( LA17_0 == 45 ) {
+                if ( LA17_0 == WS ) {
                     // Whitespace is ambiguous here, so a second token decides: a direction or JOIN
                     // starts a join, a comma starts another entity, and anything else ends the
                     // clause with the whitespace left unconsumed.
@@ -5378,11 +5378,11 @@ public class HXQL3Parser extends Parser {
                     if ( LA17_1 >= 19 && LA17_1 <= 21 ) {
                         alt17 = 2;
                     }
-                    else if ( LA17_1 == 39 ) {
+                    else if ( LA17_1 == COMMA ) {
                         alt17 = 1;
                     }
                 }
-                else if ( LA17_0 == 39 ) {
+                else if ( LA17_0 == COMMA ) {
                     alt17 = 1;
                 }
                 switch (alt17) {
@@ -5390,7 +5390,7 @@ public class HXQL3Parser extends Parser {
                         {
                             int alt13 = 2;
                             int LA13_0 = input.LA(1);
-                            if ( LA13_0 == 45 ) {
+                            if ( LA13_0 == WS ) {
                                 alt13 = 1;
                             }
                             switch (alt13) {
@@ -5399,7 +5399,7 @@ public class HXQL3Parser extends Parser {
                                         // Whitespace around the comma goes into the tree but is
                                         // not echoed; only "," is written, then the entity's table
                                         // text.
-                                        WS1 = (Token)match(input,45,FOLLOW_WS_in_from_clause1275);
+                                        WS1 = (Token)match(input,WS,FOLLOW_WS_in_from_clause1275);
                                         WS1_tree = (CommonTree)adaptor.create(WS1);
                                         adaptor.addChild(root_0, WS1_tree);
 
@@ -5408,20 +5408,20 @@ public class HXQL3Parser extends Parser {
 
                             }
 
-                            COMMA2 = (Token)match(input,39,FOLLOW_COMMA_in_from_clause1278);
+                            COMMA2 = (Token)match(input,COMMA,FOLLOW_COMMA_in_from_clause1278);
                             COMMA2_tree = (CommonTree)adaptor.create(COMMA2);
                             adaptor.addChild(root_0, COMMA2_tree);
 
                             out(",");
                             int alt14 = 2;
                             int LA14_0 = input.LA(1);
-                            if ( LA14_0 == 45 ) {
+                            if ( LA14_0 == WS ) {
                                 alt14 = 1;
                             }
                             switch (alt14) {
                                 case 1 :
                                     {
-                                        WS3 = (Token)match(input,45,FOLLOW_WS_in_from_clause1281);
+                                        WS3 = (Token)match(input,WS,FOLLOW_WS_in_from_clause1281);
                                         WS3_tree = (CommonTree)adaptor.create(WS3);
                                         adaptor.addChild(root_0, WS3_tree);
 
@@ -5439,7 +5439,7 @@ public class HXQL3Parser extends Parser {
                         }
                     case 2 :
                         {
-                            WS4 = (Token)match(input,45,FOLLOW_WS_in_from_clause1293);
+                            WS4 = (Token)match(input,WS,FOLLOW_WS_in_from_clause1293);
                             WS4_tree = (CommonTree)adaptor.create(WS4);
                             adaptor.addChild(root_0, WS4_tree);
 
@@ -5469,7 +5469,7 @@ public class HXQL3Parser extends Parser {
                                             throw mse;
                                         }
                                         out(jt);
-                                        WS5 = (Token)match(input,45,FOLLOW_WS_in_from_clause1306);
+                                        WS5 = (Token)match(input,WS,FOLLOW_WS_in_from_clause1306);
                                         WS5_tree = (CommonTree)adaptor.create(WS5);
                                         adaptor.addChild(root_0, WS5_tree);
 
@@ -5481,12 +5481,12 @@ public class HXQL3Parser extends Parser {
 
                             // Written as a fixed "JOIN" regardless of how the token was spelled in
                             // the input.
-                            JOIN7 = (Token)match(input,21,FOLLOW_JOIN_in_from_clause1311);
+                            JOIN7 = (Token)match(input,JOIN,FOLLOW_JOIN_in_from_clause1311);
                             JOIN7_tree = (CommonTree)adaptor.create(JOIN7);
                             adaptor.addChild(root_0, JOIN7_tree);
 
                             out("JOIN");
-                            WS8 = (Token)match(input,45,FOLLOW_WS_in_from_clause1314);
+                            WS8 = (Token)match(input,WS,FOLLOW_WS_in_from_clause1314);
                             WS8_tree = (CommonTree)adaptor.create(WS8);
                             adaptor.addChild(root_0, WS8_tree);
 
@@ -5499,26 +5499,26 @@ public class HXQL3Parser extends Parser {
                             int LA16_0 = input.LA(1);
                             // Two-token lookahead: whitespace followed by ON starts the ON part;
                             // other whitespace is left for the loop to examine.
-                            if ( LA16_0 == 45 ) {
+                            if ( LA16_0 == WS ) {
                                 int LA16_1 = input.LA(2);
-                                if ( LA16_1 == 24 ) {
+                                if ( LA16_1 == ON ) {
                                     alt16 = 1;
                                 }
                             }
                             switch (alt16) {
                                 case 1 :
                                     {
-                                        WS9 = (Token)match(input,45,FOLLOW_WS_in_from_clause1320);
+                                        WS9 = (Token)match(input,WS,FOLLOW_WS_in_from_clause1320);
                                         WS9_tree = (CommonTree)adaptor.create(WS9);
                                         adaptor.addChild(root_0, WS9_tree);
 
                                         space();
-                                        ON10 = (Token)match(input,24,FOLLOW_ON_in_from_clause1323);
+                                        ON10 = (Token)match(input,ON,FOLLOW_ON_in_from_clause1323);
                                         ON10_tree = (CommonTree)adaptor.create(ON10);
                                         adaptor.addChild(root_0, ON10_tree);
 
                                         out("ON");
-                                        WS11 = (Token)match(input,45,FOLLOW_WS_in_from_clause1326);
+                                        WS11 = (Token)match(input,WS,FOLLOW_WS_in_from_clause1326);
                                         WS11_tree = (CommonTree)adaptor.create(WS11);
                                         adaptor.addChild(root_0, WS11_tree);
 
@@ -5612,7 +5612,7 @@ public class HXQL3Parser extends Parser {
                             MismatchedSetException mse = new MismatchedSetException(null,input);
                             throw mse;
                         }
-                        WS12 = (Token)match(input,45,FOLLOW_WS_in_join_expression1357);
+                        WS12 = (Token)match(input,WS,FOLLOW_WS_in_join_expression1357);
                         WS12_tree = (CommonTree)adaptor.create(WS12);
                         adaptor.addChild(root_0, WS12_tree);
 
@@ -5621,11 +5621,11 @@ public class HXQL3Parser extends Parser {
 
             }
 
-            JOIN13 = (Token)match(input,21,FOLLOW_JOIN_in_join_expression1363);
+            JOIN13 = (Token)match(input,JOIN,FOLLOW_JOIN_in_join_expression1363);
             JOIN13_tree = (CommonTree)adaptor.create(JOIN13);
             adaptor.addChild(root_0, JOIN13_tree);
 
-            WS14 = (Token)match(input,45,FOLLOW_WS_in_join_expression1365);
+            WS14 = (Token)match(input,WS,FOLLOW_WS_in_join_expression1365);
             WS14_tree = (CommonTree)adaptor.create(WS14);
             adaptor.addChild(root_0, WS14_tree);
 
@@ -5637,21 +5637,21 @@ public class HXQL3Parser extends Parser {
             int LA19_0 = input.LA(1);
             // Any whitespace after the entity commits to the ON branch, because only one token is
             // examined; from_clause looks at two.
-            if ( LA19_0 == 45 ) {
+            if ( LA19_0 == WS ) {
                 alt19 = 1;
             }
             switch (alt19) {
                 case 1 :
                     {
-                        WS15 = (Token)match(input,45,FOLLOW_WS_in_join_expression1370);
+                        WS15 = (Token)match(input,WS,FOLLOW_WS_in_join_expression1370);
                         WS15_tree = (CommonTree)adaptor.create(WS15);
                         adaptor.addChild(root_0, WS15_tree);
 
-                        ON16 = (Token)match(input,24,FOLLOW_ON_in_join_expression1372);
+                        ON16 = (Token)match(input,ON,FOLLOW_ON_in_join_expression1372);
                         ON16_tree = (CommonTree)adaptor.create(ON16);
                         adaptor.addChild(root_0, ON16_tree);
 
-                        WS17 = (Token)match(input,45,FOLLOW_WS_in_join_expression1374);
+                        WS17 = (Token)match(input,WS,FOLLOW_WS_in_join_expression1374);
                         WS17_tree = (CommonTree)adaptor.create(WS17);
                         adaptor.addChild(root_0, WS17_tree);
 
@@ -5706,13 +5706,13 @@ public class HXQL3Parser extends Parser {
 
         try {
             root_0 = (CommonTree)adaptor.nil();
-            ename = (Token)match(input,57,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_entity_expression1396);
+            ename = (Token)match(input,IDENTIFICATION_VARIABLE,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_entity_expression1396);
             ename_tree = (CommonTree)adaptor.create(ename);
             adaptor.addChild(root_0, ename_tree);
 
             // Whitespace after the entity name is required even without AS, so "Orders o" matches
             // and "Orders" alone does not.
-            WS18 = (Token)match(input,45,FOLLOW_WS_in_simple_entity_expression1398);
+            WS18 = (Token)match(input,WS,FOLLOW_WS_in_simple_entity_expression1398);
             WS18_tree = (CommonTree)adaptor.create(WS18);
             adaptor.addChild(root_0, WS18_tree);
 
@@ -5720,17 +5720,17 @@ public class HXQL3Parser extends Parser {
             int LA20_0 = input.LA(1);
             // AS is optional and, when present, must also be followed by whitespace before the
             // alias.
-            if ( LA20_0 == 42 ) {
+            if ( LA20_0 == AS ) {
                 alt20 = 1;
             }
             switch (alt20) {
                 case 1 :
                     {
-                        AS19 = (Token)match(input,42,FOLLOW_AS_in_simple_entity_expression1401);
+                        AS19 = (Token)match(input,AS,FOLLOW_AS_in_simple_entity_expression1401);
                         AS19_tree = (CommonTree)adaptor.create(AS19);
                         adaptor.addChild(root_0, AS19_tree);
 
-                        WS20 = (Token)match(input,45,FOLLOW_WS_in_simple_entity_expression1403);
+                        WS20 = (Token)match(input,WS,FOLLOW_WS_in_simple_entity_expression1403);
                         WS20_tree = (CommonTree)adaptor.create(WS20);
                         adaptor.addChild(root_0, WS20_tree);
 
@@ -5739,7 +5739,7 @@ public class HXQL3Parser extends Parser {
 
             }
 
-            ealias = (Token)match(input,57,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_entity_expression1409);
+            ealias = (Token)match(input,IDENTIFICATION_VARIABLE,FOLLOW_IDENTIFICATION_VARIABLE_in_simple_entity_expression1409);
             ealias_tree = (CommonTree)adaptor.create(ealias);
             adaptor.addChild(root_0, ealias_tree);
 
@@ -5855,7 +5855,7 @@ public class HXQL3Parser extends Parser {
                     // collapses it to the single child when only one element was matched.
                     root_0 = (CommonTree) adaptor.nil();
 
-                    INTEGER1 = (Token) match(input, 41, FOLLOW_INTEGER_in_in_value_expression1433);
+                    INTEGER1 = (Token) match(input, INTEGER, FOLLOW_INTEGER_in_in_value_expression1433);
                     INTEGER1_tree = (CommonTree) adaptor.create(INTEGER1);
                     adaptor.addChild(root_0, INTEGER1_tree);
 
@@ -5912,7 +5912,7 @@ public class HXQL3Parser extends Parser {
                                 switch (alt74) {
                                     case 1: // WS
                                     {
-                                        WS2 = (Token) match(input, 45, FOLLOW_WS_in_in_value_expression1438);
+                                        WS2 = (Token) match(input, WS, FOLLOW_WS_in_in_value_expression1438);
                                         WS2_tree = (CommonTree) adaptor.create(WS2);
                                         adaptor.addChild(root_0, WS2_tree);
 
@@ -5921,7 +5921,7 @@ public class HXQL3Parser extends Parser {
 
                                 }
 
-                                COMMA3 = (Token) match(input, 39, FOLLOW_COMMA_in_in_value_expression1441);
+                                COMMA3 = (Token) match(input, COMMA, FOLLOW_COMMA_in_in_value_expression1441);
                                 COMMA3_tree = (CommonTree) adaptor.create(COMMA3);
                                 adaptor.addChild(root_0, COMMA3_tree);
 
@@ -5940,7 +5940,7 @@ public class HXQL3Parser extends Parser {
                                 switch (alt75) {
                                     case 1: // WS
                                     {
-                                        WS4 = (Token) match(input, 45, FOLLOW_WS_in_in_value_expression1445);
+                                        WS4 = (Token) match(input, WS, FOLLOW_WS_in_in_value_expression1445);
                                         WS4_tree = (CommonTree) adaptor.create(WS4);
                                         adaptor.addChild(root_0, WS4_tree);
 
@@ -5952,7 +5952,7 @@ public class HXQL3Parser extends Parser {
                                 // Once a comma has been consumed, an element is required. A
                                 // trailing "1," raises a RecognitionException here and does not
                                 // end the list quietly.
-                                INTEGER5 = (Token) match(input, 41, FOLLOW_INTEGER_in_in_value_expression1450);
+                                INTEGER5 = (Token) match(input, INTEGER, FOLLOW_INTEGER_in_in_value_expression1450);
                                 INTEGER5_tree = (CommonTree) adaptor.create(INTEGER5);
                                 adaptor.addChild(root_0, INTEGER5_tree);
 
@@ -5972,7 +5972,7 @@ public class HXQL3Parser extends Parser {
                 {
                     root_0 = (CommonTree) adaptor.nil();
 
-                    StringValue6 = (Token) match(input, 5, FOLLOW_StringValue_in_in_value_expression1464);
+                    StringValue6 = (Token) match(input, StringValue, FOLLOW_StringValue_in_in_value_expression1464);
                     StringValue6_tree = (CommonTree) adaptor.create(StringValue6);
                     adaptor.addChild(root_0, StringValue6_tree);
 
@@ -6021,7 +6021,7 @@ public class HXQL3Parser extends Parser {
                                 switch (alt77) {
                                     case 1: // WS
                                     {
-                                        WS7 = (Token) match(input, 45, FOLLOW_WS_in_in_value_expression1470);
+                                        WS7 = (Token) match(input, WS, FOLLOW_WS_in_in_value_expression1470);
                                         WS7_tree = (CommonTree) adaptor.create(WS7);
                                         adaptor.addChild(root_0, WS7_tree);
 
@@ -6030,7 +6030,7 @@ public class HXQL3Parser extends Parser {
 
                                 }
 
-                                COMMA8 = (Token) match(input, 39, FOLLOW_COMMA_in_in_value_expression1473);
+                                COMMA8 = (Token) match(input, COMMA, FOLLOW_COMMA_in_in_value_expression1473);
                                 COMMA8_tree = (CommonTree) adaptor.create(COMMA8);
                                 adaptor.addChild(root_0, COMMA8_tree);
 
@@ -6049,7 +6049,7 @@ public class HXQL3Parser extends Parser {
                                 switch (alt78) {
                                     case 1: // WS
                                     {
-                                        WS9 = (Token) match(input, 45, FOLLOW_WS_in_in_value_expression1477);
+                                        WS9 = (Token) match(input, WS, FOLLOW_WS_in_in_value_expression1477);
                                         WS9_tree = (CommonTree) adaptor.create(WS9);
                                         adaptor.addChild(root_0, WS9_tree);
 
@@ -6058,7 +6058,7 @@ public class HXQL3Parser extends Parser {
 
                                 }
 
-                                StringValue10 = (Token) match(input, 5, FOLLOW_StringValue_in_in_value_expression1482);
+                                StringValue10 = (Token) match(input, StringValue, FOLLOW_StringValue_in_in_value_expression1482);
                                 StringValue10_tree = (CommonTree) adaptor.create(StringValue10);
                                 adaptor.addChild(root_0, StringValue10_tree);
 
@@ -6131,7 +6131,7 @@ public class HXQL3Parser extends Parser {
                                 switch (alt80) {
                                     case 1: // WS
                                     {
-                                        WS12 = (Token) match(input, 45, FOLLOW_WS_in_in_value_expression1496);
+                                        WS12 = (Token) match(input, WS, FOLLOW_WS_in_in_value_expression1496);
                                         WS12_tree = (CommonTree) adaptor.create(WS12);
                                         adaptor.addChild(root_0, WS12_tree);
 
@@ -6140,7 +6140,7 @@ public class HXQL3Parser extends Parser {
 
                                 }
 
-                                COMMA13 = (Token) match(input, 39, FOLLOW_COMMA_in_in_value_expression1499);
+                                COMMA13 = (Token) match(input, COMMA, FOLLOW_COMMA_in_in_value_expression1499);
                                 COMMA13_tree = (CommonTree) adaptor.create(COMMA13);
                                 adaptor.addChild(root_0, COMMA13_tree);
 
@@ -6159,7 +6159,7 @@ public class HXQL3Parser extends Parser {
                                 switch (alt81) {
                                     case 1: // WS
                                     {
-                                        WS14 = (Token) match(input, 45, FOLLOW_WS_in_in_value_expression1503);
+                                        WS14 = (Token) match(input, WS, FOLLOW_WS_in_in_value_expression1503);
                                         WS14_tree = (CommonTree) adaptor.create(WS14);
                                         adaptor.addChild(root_0, WS14_tree);
 
@@ -6255,7 +6255,7 @@ public class HXQL3Parser extends Parser {
                 {
                     root_0 = (CommonTree) adaptor.nil();
 
-                    QM16 = (Token) match(input, 10, FOLLOW_QM_in_prepared_value_expression1525);
+                    QM16 = (Token) match(input, QM, FOLLOW_QM_in_prepared_value_expression1525);
                     QM16_tree = (CommonTree) adaptor.create(QM16);
                     adaptor.addChild(root_0, QM16_tree);
 
@@ -6279,7 +6279,7 @@ public class HXQL3Parser extends Parser {
                     switch (alt85) {
                         case 1: // INTEGER
                         {
-                            INTEGER17 = (Token) match(input, 41, FOLLOW_INTEGER_in_prepared_value_expression1531);
+                            INTEGER17 = (Token) match(input, INTEGER, FOLLOW_INTEGER_in_prepared_value_expression1531);
                             INTEGER17_tree = (CommonTree) adaptor.create(INTEGER17);
                             adaptor.addChild(root_0, INTEGER17_tree);
 
@@ -6296,7 +6296,7 @@ public class HXQL3Parser extends Parser {
                 {
                     root_0 = (CommonTree) adaptor.nil();
 
-                    COLON18 = (Token) match(input, 11, FOLLOW_COLON_in_prepared_value_expression1542);
+                    COLON18 = (Token) match(input, COLON, FOLLOW_COLON_in_prepared_value_expression1542);
                     COLON18_tree = (CommonTree) adaptor.create(COLON18);
                     adaptor.addChild(root_0, COLON18_tree);
 
@@ -6304,7 +6304,7 @@ public class HXQL3Parser extends Parser {
 
                     // The COLON form always needs an identifier. A lone ":" raises a
                     // RecognitionException here.
-                    IDENTIFICATION_VARIABLE19 = (Token) match(input, 57, FOLLOW_IDENTIFICATION_VARIABLE_in_prepared_value_expression1548);
+                    IDENTIFICATION_VARIABLE19 = (Token) match(input, IDENTIFICATION_VARIABLE, FOLLOW_IDENTIFICATION_VARIABLE_in_prepared_value_expression1548);
                     IDENTIFICATION_VARIABLE19_tree = (CommonTree) adaptor.create(IDENTIFICATION_VARIABLE19);
                     adaptor.addChild(root_0, IDENTIFICATION_VARIABLE19_tree);
 
@@ -6401,7 +6401,7 @@ public class HXQL3Parser extends Parser {
                             switch (alt87) {
                                 case 1: // WS
                                 {
-                                    WS21 = (Token) match(input, 45, FOLLOW_WS_in_group_by_clause1568);
+                                    WS21 = (Token) match(input, WS, FOLLOW_WS_in_group_by_clause1568);
                                     WS21_tree = (CommonTree) adaptor.create(WS21);
                                     adaptor.addChild(root_0, WS21_tree);
 
@@ -6410,7 +6410,7 @@ public class HXQL3Parser extends Parser {
 
                             }
 
-                            COMMA22 = (Token) match(input, 39, FOLLOW_COMMA_in_group_by_clause1571);
+                            COMMA22 = (Token) match(input, COMMA, FOLLOW_COMMA_in_group_by_clause1571);
                             COMMA22_tree = (CommonTree) adaptor.create(COMMA22);
                             adaptor.addChild(root_0, COMMA22_tree);
 
@@ -6431,7 +6431,7 @@ public class HXQL3Parser extends Parser {
                             switch (alt88) {
                                 case 1: // WS
                                 {
-                                    WS23 = (Token) match(input, 45, FOLLOW_WS_in_group_by_clause1575);
+                                    WS23 = (Token) match(input, WS, FOLLOW_WS_in_group_by_clause1575);
                                     WS23_tree = (CommonTree) adaptor.create(WS23);
                                     adaptor.addChild(root_0, WS23_tree);
 
@@ -6583,16 +6583,16 @@ public class HXQL3Parser extends Parser {
                 int alt90=2;
                 int LA90_0 = input.LA(1);
 
-                if ( (LA90_0==45) ) {
+                if ( (LA90_0==WS) ) {
                     int LA90_2 = input.LA(2);
 
-                    if ( (LA90_2==39) ) {
+                    if ( (LA90_2==COMMA) ) {
                         alt90=1;
                     }
 
 
                 }
-                else if ( (LA90_0==39) ) {
+                else if ( (LA90_0==COMMA) ) {
                     alt90=1;
                 }
 
@@ -6605,14 +6605,14 @@ public class HXQL3Parser extends Parser {
             	    int alt88=2;
             	    int LA88_0 = input.LA(1);
 
-            	    if ( (LA88_0==45) ) {
+            	    if ( (LA88_0==WS) ) {
             	        alt88=1;
             	    }
             	    switch (alt88) {
             	        case 1 :
             	            // WS
             	            {
-            	            WS241=(Token)match(input,45,FOLLOW_WS_in_order_by_clause1606); 
+            	            WS241=(Token)match(input,WS,FOLLOW_WS_in_order_by_clause1606); 
             	            WS241_tree = 
             	            (CommonTree)adaptor.create(WS241)
             	            ;
@@ -6625,7 +6625,7 @@ public class HXQL3Parser extends Parser {
             	    }
 
 
-            	    COMMA242=(Token)match(input,39,FOLLOW_COMMA_in_order_by_clause1609); 
+            	    COMMA242=(Token)match(input,COMMA,FOLLOW_COMMA_in_order_by_clause1609); 
             	    COMMA242_tree = 
             	    (CommonTree)adaptor.create(COMMA242)
             	    ;
@@ -6638,14 +6638,14 @@ public class HXQL3Parser extends Parser {
             	    int alt89=2;
             	    int LA89_0 = input.LA(1);
 
-            	    if ( (LA89_0==45) ) {
+            	    if ( (LA89_0==WS) ) {
             	        alt89=1;
             	    }
             	    switch (alt89) {
             	        case 1 :
             	            // WS
             	            {
-            	            WS243=(Token)match(input,45,FOLLOW_WS_in_order_by_clause1613); 
+            	            WS243=(Token)match(input,WS,FOLLOW_WS_in_order_by_clause1613); 
             	            WS243_tree = 
             	            (CommonTree)adaptor.create(WS243)
             	            ;
@@ -6731,10 +6731,10 @@ public class HXQL3Parser extends Parser {
             int alt91=2;
             int LA91_0 = input.LA(1);
 
-            if ( (LA91_0==45) ) {
+            if ( (LA91_0==WS) ) {
                 int LA91_1 = input.LA(2);
 
-                if ( (LA91_1==54) ) {
+                if ( (LA91_1==OrderSequence) ) {
                     alt91=1;
                 }
             }
@@ -6742,7 +6742,7 @@ public class HXQL3Parser extends Parser {
                 case 1 :
                     // WS OrderSequence
                     {
-                    WS246=(Token)match(input,45,FOLLOW_WS_in_simple_attr_sort1633); 
+                    WS246=(Token)match(input,WS,FOLLOW_WS_in_simple_attr_sort1633); 
                     WS246_tree = 
                     (CommonTree)adaptor.create(WS246)
                     ;
@@ -6751,7 +6751,7 @@ public class HXQL3Parser extends Parser {
 
                          space();
                     
-                    os=(Token)match(input,54,FOLLOW_OrderSequence_in_simple_attr_sort1639); 
+                    os=(Token)match(input,OrderSequence,FOLLOW_OrderSequence_in_simple_attr_sort1639); 
                     os_tree = 
                     (CommonTree)adaptor.create(os)
                     ;
