@@ -50,7 +50,7 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
     /**
      * 事务类型 local(默认) or jta
      */
-    private String transactionType="local";
+    private String transactionType=LocalTransactionType;
     /**
      * 方言
      */
@@ -276,9 +276,9 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
 		String type = this.getTransactionType();
 		// Matching is case-sensitive: "local" gives a JDBC transaction and "jta" a JTA one. Any
 		// other value leaves the session with a null transaction.
-		if (type.equals("local")) {
+		if (type.equals(LocalTransactionType)) {
 			tran = new HxJdbcTransactionImpl(session);
-		} else if (type.equals("jta")) {
+		} else if (type.equals(JtaTransactionType)) {
 			tran = new HxJtaTransactionImpl();
 		}
 		return tran;
