@@ -87,7 +87,7 @@ public class DataObject implements Externalizable {
     }
 
     public Byte[] getBytes(String xpath) {
-        return (Byte[]) (Byte[]) this.context.getValue(xpath);
+        return (Byte[]) this.context.getValue(xpath);
     }
 
     public Map getMap(String xpath) {
@@ -184,7 +184,7 @@ public class DataObject implements Externalizable {
     public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
         Map<String, Object> map = (Map<String, Object>) input.readObject();
         for (Map.Entry<String, Object> entry : map.entrySet()) {
-            setValue((String) entry.getKey(), entry.getValue());
+            setValue(entry.getKey(), entry.getValue());
         }
     }
 

@@ -44,7 +44,7 @@ public class GMDB {
     }
 
     public static MDBEntity bind(Long versionId, String entityName) {
-        Scope.Session session = (Scope.Session) Scope.Session.current.get();
+        Scope.Session session = Scope.Session.current.get();
         String orgIdObj = session.get("orgId");
 
         if ((orgIdObj == null) || (orgIdObj.isEmpty())) {

@@ -18,7 +18,7 @@ public class MDB {
     public static ThreadLocal<MDBSession> mdbSession = new ThreadLocal();
 
     public static void close() {
-        MDBSession session = (MDBSession) mdbSession.get();
+        MDBSession session = mdbSession.get();
         if (session != null) {
             session.close();
             mdbSession.set(null);
@@ -26,7 +26,7 @@ public class MDB {
     }
 
     public static MDBSession getSession() {
-        MDBSession session = (MDBSession) mdbSession.get();
+        MDBSession session = mdbSession.get();
         if (session == null) {
             session = context.createSession();
             mdbSession.set(session);
@@ -49,7 +49,7 @@ public class MDB {
     }
 
     public static MDBEntity bind(Long versionId, String entityName) {
-        Scope.Session session = (Scope.Session) Scope.Session.current.get();
+        Scope.Session session = Scope.Session.current.get();
         String memberIdObj = session.get("memberId");
         String orgIdObj = session.get("orgId");
 

@@ -92,7 +92,7 @@ public class Configure {
 		// Strings.
 		for (String key : props.stringPropertyNames()) {
 			if (key.startsWith(prefix)) {
-				String value = (String) props.getProperty(key);
+				String value = props.getProperty(key);
 				groupProps.put(StringUtil.extractStr(key, prefix, ""), value);
 			}
 		}

@@ -645,7 +645,7 @@ public class HxqlParserImpl implements HxqlParser {
 		Set<String> list=eap.keySet();
 		for(String s:list){
 			String heaName=eap.get(s);
-			HxEntityAttribute hea=(HxEntityAttribute) e.getEntityAttributeMap().get(heaName);
+			HxEntityAttribute hea=e.getEntityAttributeMap().get(heaName);
 			boolean lazy=hea.isLazyLoad();
 			if(lazy){
 				continue;
@@ -712,7 +712,7 @@ public class HxqlParserImpl implements HxqlParser {
 		Set<String> list=eap.keySet();
 		for(String s:list){
 			String heaName=eap.get(s);
-			HxEntityAttribute hea=(HxEntityAttribute) e.getEntityAttributeMap().get(heaName);
+			HxEntityAttribute hea=e.getEntityAttributeMap().get(heaName);
 			boolean lazy=hea.isLazyLoad();
 			if(lazy){
 				continue;

@@ -54,7 +54,7 @@ public class LazyLoadManyInterceptor implements MethodInterceptor {
             return proxy.invokeSuper(obj, args);
         }
         HxAttribute idAttr = entity.getIdAttribute(); // 主键
-        String name = (String) attributeMap.get(method.getName()); // 属性名
+        String name = attributeMap.get(method.getName()); // 属性名
         HxEntityAttribute entityAttribute = entity
                 .getEntityAttribute(name);
 
@@ -112,7 +112,7 @@ public class LazyLoadManyInterceptor implements MethodInterceptor {
                     obj_ = HxEntityInstanceCreator.createInstance(entityAttribute
                             .getEntity());
                     for (String key : keySet) {
-                        String field = (String) map.get(key);
+                        String field = map.get(key);
                         Object fieldValue = rs.getObject(field);
                         MVEL.setProperty(obj_, key, fieldValue);
                     }
@@ -122,7 +122,7 @@ public class LazyLoadManyInterceptor implements MethodInterceptor {
                     obj_ = HxEntityInstanceCreator.createInstance(entityAttribute
                             .getEntity());
                     for (String key : keySet) {
-                        String field = (String) map.get(key);
+                        String field = map.get(key);
                         Object fieldValue = rs.getObject(field);
                         MVEL.setProperty(obj_, key, fieldValue);
                     }
@@ -143,7 +143,7 @@ public class LazyLoadManyInterceptor implements MethodInterceptor {
                     String keyName = mapKeyColumn.getName();
                     Object mapKey = null;
                     for (String key : keySet) {
-                        String field = (String) map.get(key);
+                        String field = map.get(key);
                         // 对于未关联表的字段(不含子关联)，检查是否为map主键
                         if (key.indexOf(".") == -1) {
                             HxAttribute ha = entity.getAttribute(key);
