@@ -105,17 +105,17 @@ public abstract class BaseEntityParser implements HxEntityParser {
 	protected HxEntityAttribute parseManyToOne(Field field,HxEntity he){
 		HxEntityAttribute hea = new DefaultHxEntityAttribute();
 		hea.setParentEntity(he);
-		ManyToOne otm = field.getAnnotation(ManyToOne.class);
+		ManyToOne mto = field.getAnnotation(ManyToOne.class);
 		hea.setAttributeName(field.getName());
-		hea.setFetchType(otm.fetch());
+		hea.setFetchType(mto.fetch());
 		hea.setType(field.getType());
 		hea.setRelationType("ManyToOne");
-		if(otm.targetEntity().equals(void.class)){
+		if(mto.targetEntity().equals(void.class)){
 			hea.setTargetEntityClass(field.getType());
 		}else{
-			hea.setTargetEntityClass(otm.targetEntity());
+			hea.setTargetEntityClass(mto.targetEntity());
 		}
-		CascadeType[] cts = otm.cascade();
+		CascadeType[] cts = mto.cascade();
 		parseCascadeType(cts,hea);
 		parseJoinColumn(field,hea);
 		return hea;

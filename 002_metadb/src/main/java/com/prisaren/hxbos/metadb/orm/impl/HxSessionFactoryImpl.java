@@ -393,8 +393,8 @@ public class HxSessionFactoryImpl implements HxSessionFactory {
     }
 
     @Override
-    public void setLockerProvider(HxLockerProvider hcp) {
-        this.lockProvider = hcp;
+    public void setLockerProvider(HxLockerProvider lockerProvider) {
+        this.lockProvider = lockerProvider;
     }
 
     @Override

@@ -117,17 +117,17 @@ public class DefaultHxEntityParser implements HxEntityParser {
 
 	private DefaultHxEntityAttribute parseManyToMany(Field field) {
 		DefaultHxEntityAttribute hea = new DefaultHxEntityAttribute();
-		ManyToMany otm = field.getAnnotation(ManyToMany.class);
+		ManyToMany mtm = field.getAnnotation(ManyToMany.class);
 		hea.setAttributeName(field.getName());
 		
-		hea.setFetchType(otm.fetch());	
+		hea.setFetchType(mtm.fetch());	
 		hea.setRelationType("ManyToMany");
-		if(otm.targetEntity().equals(void.class)){
+		if(mtm.targetEntity().equals(void.class)){
 			hea.setTargetEntityClass(this.collectionElementType(field));
 		}else{
-			hea.setTargetEntityClass(otm.targetEntity());
+			hea.setTargetEntityClass(mtm.targetEntity());
 		}
-		CascadeType[] cts = otm.cascade();		
+		CascadeType[] cts = mtm.cascade();		
 		this.parseCascadeType(cts, hea);
 		this.parseJoinColumn(field, hea);		
 		return hea;
@@ -169,19 +169,19 @@ public class DefaultHxEntityParser implements HxEntityParser {
 
 	private DefaultHxEntityAttribute parseManyToOne(Field field) {
 		DefaultHxEntityAttribute hea = new DefaultHxEntityAttribute();
-		ManyToOne otm = field.getAnnotation(ManyToOne.class);
+		ManyToOne mto = field.getAnnotation(ManyToOne.class);
 		hea.setAttributeName(field.getName());
 		
-		hea.setFetchType(otm.fetch());	
+		hea.setFetchType(mto.fetch());	
 		hea.setRelationType("ManyToOne");
 		// targetEntity defaults to void.class, so the field's own type is used instead. The
 		// one-to-many and many-to-many parsers fall back to the collection's element type.
-		if(otm.targetEntity().equals(void.class)){
+		if(mto.targetEntity().equals(void.class)){
 			hea.setTargetEntityClass(field.getType());
 		}else{
-			hea.setTargetEntityClass(otm.targetEntity());
+			hea.setTargetEntityClass(mto.targetEntity());
 		}
-		CascadeType[] cts = otm.cascade();		
+		CascadeType[] cts = mto.cascade();		
 		this.parseCascadeType(cts, hea);
 		this.parseJoinColumn(field, hea);		
 		return hea;

@@ -17,7 +17,7 @@ public interface HxSqlFactory {
 	public String getSelectColumnSql(HxEntity entity);
 	public String getUpdateSql(HxEntity entity);
 	public String getDeleteSql(HxEntity entity);
-	public String getSelectSql(HxEntity hea);
+	public String getSelectSql(HxEntity entity);
 	public String getSelectSql(String hql);
 	public String getSelectSql(HxEntity entity, HxEntityAttribute hea);
 	public HxEntity getSelectEntity();
