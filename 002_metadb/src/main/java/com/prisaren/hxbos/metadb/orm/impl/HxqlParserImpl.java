@@ -214,18 +214,18 @@ public class HxqlParserImpl implements HxqlParser {
 	 * @return 删除解析器。
 	 */
 	private DeleteEntityParser createDeleteEntityParser(String hxql) {
-		DeleteEntityParser dap = null;
+		DeleteEntityParser dep = null;
 		InputStream is = new ByteArrayInputStream(hxql.getBytes());
 		try {
 			ANTLRInputStream input = new ANTLRInputStream(is);
 			EntityLexer lexer = new EntityLexer(input);
 			CommonTokenStream tokens = new CommonTokenStream(lexer);
-			dap = new DeleteEntityParser(tokens);
-			dap.setHxqlParser(this);
+			dep = new DeleteEntityParser(tokens);
+			dep.setHxqlParser(this);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return dap;
+		return dep;
 	}
 
 	/**
@@ -719,12 +719,10 @@ public class HxqlParserImpl implements HxqlParser {
 			}
 			HxEntity he=getEntity(s);
 			Collection<HxAttribute> childAttrs=he.getAttributeMap().values();
-			// This holds the same attribute name as heaName, so child columns map to names like
-			// "dept.name".
-			String enterprisAttrName=childEntityMap.get(entityAlias).get(s);
+			// Child columns map to names like "dept.name".
 			for(HxAttribute ha:childAttrs){
 				String attr = ha.getAttributeName();
-				addAttribute(s + "_" + i, enterprisAttrName+"."+attr);
+				addAttribute(s + "_" + i, heaName+"."+attr);
 				i++;
 			}
 		}

@@ -120,9 +120,7 @@ public class DefaultHxEntityAttribute implements Serializable,HxEntityAttribute 
 
 	public HxSessionFactory getFactory(){
 		
-		HxSessionFactory cp = HxConfig.getSessionFactory();
-		
-		return cp;
+		return HxConfig.getSessionFactory();
 	}
 
 	@Override

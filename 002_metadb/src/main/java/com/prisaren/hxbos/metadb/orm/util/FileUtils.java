@@ -5,7 +5,6 @@ import java.io.File;
 public class FileUtils {
 
 	public static File getAbstractPath(String classPath){
-		File dir=null;
-		return dir;
+		return null;
 	}
 }
