@@ -45,7 +45,7 @@ public class MessageScanTool {
 		send(messageList, topic);
 	}
 	
-	private void sendMessageOfTopic2(DataObject topic) {
+	private void sendMessageOfTopicByPage(DataObject topic) {
 		long topicId = topic.getLong("主题ID");
 		
 		//查找消息的总记录数

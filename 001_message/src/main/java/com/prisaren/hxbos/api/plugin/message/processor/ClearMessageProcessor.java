@@ -19,9 +19,9 @@ public class ClearMessageProcessor implements MessageProcessor {
 		for(int i=0;i<messageList.size();i++) {
 			DataObject message=messageList.get(i);
 
-			List<DataObject> mstus=MessageTool.findMessageSendStatus(message);
+			List<DataObject> sendStatusList=MessageTool.findMessageSendStatus(message);
 			//没有消息状态的清理掉这条消息
-			if(mstus.size()==0){
+			if(sendStatusList.size()==0){
 				MDBEntity entityMsg=GMDB.bindEntity("消息");
 				entityMsg.where(new MDBCondition().andEqueals("消息ID", message.getValue("消息ID"))).delete();
 			}else{

@@ -48,9 +48,9 @@ public class DistributeMessageProcessor implements MessageProcessor {
 	 * URL only after an instance exists.
 	 */
 	public DistributeMessageProcessor(){
-		String mobileMessageNotifyUrlValue=SystemConfig.getParamValue(null, "distributeMessageNotifyUrl");
-		if(StringUtil.hasText(mobileMessageNotifyUrlValue))
-			distributeMessageNotifyUrl=mobileMessageNotifyUrlValue;
+		String distributeMessageNotifyUrlValue=SystemConfig.getParamValue(null, "distributeMessageNotifyUrl");
+		if(StringUtil.hasText(distributeMessageNotifyUrlValue))
+			distributeMessageNotifyUrl=distributeMessageNotifyUrlValue;
 	}
 
 	@Override

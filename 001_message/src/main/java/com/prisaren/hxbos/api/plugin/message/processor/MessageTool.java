@@ -167,12 +167,12 @@ public class MessageTool {
      * @return
      */
     private static long delay(int times) {
-        int dex = 2;
-        int index = 2;
+        int base = 2;
+        int seconds = 2;
         for (int j = 0; j < times; j++) {
-            index *= dex;
+            seconds *= base;
         }
-        return index;
+        return seconds;
     }
 
     /**

@@ -13,11 +13,10 @@ public class TestRpc {
         builder.setTopic("topic");
         builder.setSequence(0);
         builder.setMaxSendCount(3);
-        Integer c = null;
-        if (c != null) {
-            builder.setConfirmMode(c);
+        Integer confirmMode = null;
+        if (confirmMode != null) {
+            builder.setConfirmMode(confirmMode);
         }
-        String remark = null; 
         SendMessageProtos.Topic topic = builder.build();
         System.out.println(topic);
     }
