@@ -58,9 +58,7 @@ public class MessageSender implements Runnable {
     	MessageAddress senderAddress = MessageAddressParser.parse(message.getString("发送者"));
     	response.addParam("appKeyOfSender", senderAddress.getAppKey());
     	response.addParam("messageContent", message.getValue("消息内容"));
-    	// The cast selects String.valueOf(Object), so a null transaction ID becomes the text
-    	// "null" instead of throwing.
-    	response.setTransactionId(String.valueOf((Object) message.getValue("事务ID")));
+    	response.setTransactionId(String.valueOf(message.getValue("事务ID")));
     	response.setTimestamp(new Date());
     	response.setFormat(message.getString("报文格式"));
     	

@@ -14,7 +14,6 @@ import com.prisaren.hxbos.metadb.GMDB;
 import com.prisaren.hxbos.metadb.MDBCondition;
 import com.prisaren.hxbos.metadb.MDBEntity;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -134,9 +133,7 @@ public class SaveMessage {
 	 */
 	public static List<DataObject> searchSubscriber(long topic_id) throws ApiException {
 		MDBEntity entity = GMDB.bindEntity("消息订阅");
-		List<DataObject> listeners = new ArrayList<DataObject>();
-		listeners = entity.where(new MDBCondition().andEqueals("主题ID", topic_id)).fetch();
-		return listeners;
+		return entity.where(new MDBCondition().andEqueals("主题ID", topic_id)).fetch();
 	}
 
 	/**

@@ -33,7 +33,7 @@ public class Test {
         if (dataObject == null) {
             return null;
         }
-        return (Long)MDBUtil.getDataValue(dataObject, "应用ID", Long.class);
+        return MDBUtil.getDataValue(dataObject, "应用ID", Long.class);
     }
     
     /**

@@ -50,6 +50,6 @@ public class ApplicationFinder {
         if (dataObject == null) {
             return null;
         }
-        return (Long) MDBUtil.getDataValue(dataObject, "应用ID", Long.class);
+        return MDBUtil.getDataValue(dataObject, "应用ID", Long.class);
     }
 }
