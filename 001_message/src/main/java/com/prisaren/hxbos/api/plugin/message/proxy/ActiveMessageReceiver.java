@@ -1,5 +1,6 @@
 package com.prisaren.hxbos.api.plugin.message.proxy;
 
+import com.prisaren.hxbos.api.plugin.message.rpc.RpcCommand;
 import com.prisaren.hxbos.api.plugin.message.rpc.RpcMessageHeader;
 import com.prisaren.hxbos.api.plugin.message.rpc.RpcMessageReceiver;
 
@@ -22,8 +23,7 @@ class ActiveMessageReceiver implements RpcMessageReceiver {
 
 	@Override
 	public void onMessage(RpcMessageHeader header, Object message,MessageClient client) {
-		// 命令0为心跳
-		if(header.getCommand().intValue()==0){
+		if(header.getCommand().intValue()==RpcCommand.ACTIVE.value()){
 			client.active();
 			log.info("客户端心跳："+client.toString());
 			if(messageClientListener!=null){
