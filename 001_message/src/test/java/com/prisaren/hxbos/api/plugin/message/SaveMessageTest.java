@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 1-3: publish, subscriptions and ack through SaveMessage.
+ * Publishing, subscriptions and ack through SaveMessage.
  */
 public class SaveMessageTest extends MessageTestSupport {
 
