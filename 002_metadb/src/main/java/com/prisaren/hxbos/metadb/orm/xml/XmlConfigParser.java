@@ -3,7 +3,6 @@ package com.prisaren.hxbos.metadb.orm.xml;
 import com.prisaren.hxbos.metadb.orm.cfg.HxConfig;
 import com.prisaren.hxbos.metadb.orm.cfg.HxPersistenceUnit;
 
-import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
@@ -119,12 +118,4 @@ public class XmlConfigParser {
 		return document;
 	}
 
-	private File getFile(){
-		URL url=Thread.currentThread().getContextClassLoader().getResource(configFile);
-		if(url!=null){
-			return new File(url.getPath());
-		}
-		return null;
-	}
-	
 }
