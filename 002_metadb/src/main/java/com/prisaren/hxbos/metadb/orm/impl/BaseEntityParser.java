@@ -3,6 +3,7 @@ package com.prisaren.hxbos.metadb.orm.impl;
 import com.prisaren.hxbos.metadb.orm.HxEntityParser;
 import com.prisaren.hxbos.metadb.orm.jpa.DefaultHxAttribute;
 import com.prisaren.hxbos.metadb.orm.jpa.DefaultHxEntityAttribute;
+import com.prisaren.hxbos.metadb.orm.jpa.DefaultHxEntityParser;
 import com.prisaren.hxbos.metadb.orm.meta.HxAttribute;
 import com.prisaren.hxbos.metadb.orm.meta.HxColumn;
 import com.prisaren.hxbos.metadb.orm.meta.HxEntity;
@@ -10,8 +11,6 @@ import com.prisaren.hxbos.metadb.orm.meta.HxEntityAttribute;
 import com.prisaren.hxbos.metadb.orm.meta.HxJoinColumn;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 import javax.persistence.CascadeType;
 import javax.persistence.FetchType;
@@ -130,8 +129,7 @@ public abstract class BaseEntityParser implements HxEntityParser {
 		hea.setType(field.getType());
 		hea.setRelationType("OneToMany");
 		// Without a target in the annotation, the collection's element type is the target.
-		Type[] types = ((ParameterizedType) field.getGenericType()).getActualTypeArguments();
-		hea.setTargetEntityClass(otm.targetEntity().equals(void.class) ? (Class<?>) types[types.length - 1] : otm.targetEntity());
+		hea.setTargetEntityClass(otm.targetEntity().equals(void.class) ? DefaultHxEntityParser.collectionElementType(field) : otm.targetEntity());
 		if(field.isAnnotationPresent(MapKeyColumn.class)){
 			MapKeyColumn mkc = field.getAnnotation(MapKeyColumn.class);
 			HxJoinColumn hjc = parseMapKeyColumn(mkc);

@@ -123,7 +123,7 @@ public class DefaultHxEntityParser implements HxEntityParser {
 		hea.setFetchType(mtm.fetch());	
 		hea.setRelationType("ManyToMany");
 		if(mtm.targetEntity().equals(void.class)){
-			hea.setTargetEntityClass(this.collectionElementType(field));
+			hea.setTargetEntityClass(collectionElementType(field));
 		}else{
 			hea.setTargetEntityClass(mtm.targetEntity());
 		}
@@ -195,7 +195,7 @@ public class DefaultHxEntityParser implements HxEntityParser {
 		hea.setFetchType(otm.fetch());	
 		hea.setRelationType("OneToMany");
 		if(otm.targetEntity().equals(void.class)){
-			hea.setTargetEntityClass(this.collectionElementType(field));
+			hea.setTargetEntityClass(collectionElementType(field));
 		}else{
 			hea.setTargetEntityClass(otm.targetEntity());
 		}
@@ -275,7 +275,7 @@ public class DefaultHxEntityParser implements HxEntityParser {
 		
 		return attr;
 	}
-	private Class<?> collectionElementType(Field field) {
+	public static Class<?> collectionElementType(Field field) {
 		Type t = field.getGenericType();
 		if (t instanceof ParameterizedType) {
 			Type[] args = ((ParameterizedType) t).getActualTypeArguments();
