@@ -191,7 +191,6 @@ public abstract class BaseTableFactory implements HxTableFactory {
         result=true;
       }
       rs.close();
-      smt.close();
     } catch (SQLException e) {
       e.printStackTrace();
     } finally {
