@@ -151,11 +151,10 @@ public class MDBSession {
 	 * @param params 设置sql参数
 	 */
 	public int execute(String sql, Object... params) {
-		try {
-			log.debug("execute:" + sql);
-			// Parameters bind 1-based in array order, so params must match the placeholders in
-			// count and order.
-			PreparedStatement ps = connection.prepareStatement(sql);
+		log.debug("execute:" + sql);
+		// Parameters bind 1-based in array order, so params must match the placeholders in
+		// count and order.
+		try (PreparedStatement ps = connection.prepareStatement(sql)) {
 			for (int i = 0; i < params.length; i++) {
 				ps.setObject(i + 1, params[i]);
 			}
@@ -178,9 +177,8 @@ public class MDBSession {
 	 * 同时执行一条sql语句但是参数不一样的数据库的操作语句， db执行insert 或者执行update操作
 	 */
 	public int[] executeBatch(String sql, List<List<Object>> paramsList) {
-		try {
-			log.debug("execute:" + sql);
-			PreparedStatement ps = connection.prepareStatement(sql);
+		log.debug("execute:" + sql);
+		try (PreparedStatement ps = connection.prepareStatement(sql)) {
 			for (List<Object> params : paramsList) {
 				for (int i = 0; i < params.size(); i++) {
 					// Each inner list is one batch row. Values still bound from the previous row
@@ -220,15 +218,16 @@ public class MDBSession {
 
 			if (crs == null) {
 				log.debug("executeQuery:" + sql);
-				PreparedStatement ps = connection.prepareStatement(sql);
-				for (int i = 0; i < params.length; i++) {
-					ps.setObject(i + 1, params[i]);
-				}
-				ResultSet rs = ps.executeQuery();
+				try (PreparedStatement ps = connection.prepareStatement(sql)) {
+					for (int i = 0; i < params.length; i++) {
+						ps.setObject(i + 1, params[i]);
+					}
+					ResultSet rs = ps.executeQuery();
 
-				// 将sql查询结果的数据放入到CachedRowSet里面
-				crs = new CachedRowSetImpl();
-				crs.populate(rs);
+					// 将sql查询结果的数据放入到CachedRowSet里面
+					crs = new CachedRowSetImpl();
+					crs.populate(rs);
+				}
 
 				// save to cache
 				if (cache != null) {

@@ -3,12 +3,18 @@ package com.prisaren.hxbos.metadb.session;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.prisaren.hxbos.metadb.MDB;
 import com.prisaren.hxbos.metadb.MetaDbTestSupport;
+import com.prisaren.hxbos.metadb.exception.MetaDBException;
 
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Savepoint;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -64,5 +70,32 @@ public class MDBSessionTest extends MetaDbTestSupport {
         session.execute("insert into t_org_note values (?)", 5L);
         session.commit();
         assertEquals(2L, notes());
+    }
+
+    @Test
+    public void everyCallClosesItsStatement() throws Exception {
+        final Connection connection = MDB.getSession().getConnection();
+        final List<PreparedStatement> statements = new ArrayList<PreparedStatement>();
+        MDBSession session = new MDBSession((Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(),
+                new Class<?>[] {Connection.class}, (p, m, args) -> {
+                    Object result = m.invoke(connection, args);
+                    if (result instanceof PreparedStatement) {
+                        statements.add((PreparedStatement) result);
+                    }
+                    return result;
+                }));
+        session.execute("insert into t_org_note values (?)", 1L);
+        session.executeBatch("insert into t_org_note values (?)", Arrays.asList(Arrays.<Object>asList(2L)));
+        session.executeQuery("select count(*) from t_org_note");
+        try {
+            session.execute("insert into t_org_note values (?)", 1L);
+            fail("a duplicate key was inserted");
+        } catch (MetaDBException e) {
+            // refused by the database
+        }
+        assertEquals(4, statements.size());
+        for (PreparedStatement statement : statements) {
+            assertTrue(statement.isClosed());
+        }
     }
 }
