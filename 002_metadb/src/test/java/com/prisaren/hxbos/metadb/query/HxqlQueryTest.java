@@ -54,6 +54,11 @@ public class HxqlQueryTest extends MetaDbTestSupport {
         assertEquals("[forty]", column(rows, "label").toString());
 
         assertEquals("[Bob]", column(session.createQuery("select c.name from customer c where c.age > ?", 35).list(), "name").toString());
+
+        // cust_id is the column of customer's id, of its extId in a second store and of purchase's cust_id
+        rows = session.createQuery("select c.*, p.* from customer c left join purchase p on c.id=p.cust_id where c.id = 3").list();
+        assertEquals("[3]", column(rows, "id").toString());
+        assertEquals("[null]", column(rows, "cust_id").toString());
     }
 
     @Test

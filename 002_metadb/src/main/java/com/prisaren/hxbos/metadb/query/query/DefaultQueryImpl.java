@@ -94,7 +94,7 @@ public class DefaultQueryImpl implements Query {
 
 	/**
 	 * A null or "*" name expands to every attribute of the entity. Each one gets a null alias, so
-	 * it is keyed by its store column name.
+	 * it is keyed by its entity alias and attribute name.
 	 */
 	public void addAttributeMap(String entityAlias,String name,String alias) {
 		if (name == null || "*".equals(name)) {
@@ -153,12 +153,12 @@ public class DefaultQueryImpl implements Query {
 				}
 				AttributeInfo info = new AttributeInfo(alias,name,instance);
 				String fieldName = null;
-				// Without an explicit alias, the store column name becomes both the key and the
-				// result column label, e.g. store name "NAME" gives key "NAME".
+				// Without an explicit alias, the entity alias and the attribute name become both the
+				// key and the result column label, e.g. attribute "name" of "c" gives key "c_name".
 				if(alias != null){
 					fieldName = alias;
 				}else{
-					fieldName = instance.getStoreName();
+					fieldName = entityAlias + "_" + instance.getName();
 					alias = fieldName;
 					info.setAlias(alias);
 				}
@@ -222,8 +222,8 @@ public class DefaultQueryImpl implements Query {
 
 	public String getColumnString(String entityAlias, String attrName,String alias) {
 		String cs = null;
-		// A null or "*" name gives a comma-separated list of all columns, each without an alias,
-		// matching the keys addAttributeMap uses for "*".
+		// A null or "*" name gives a comma-separated list of all columns, each labelled with the key
+		// that addAttributeMap uses for "*".
 		if(attrName == null || "*".equals(attrName)){
 			EntityInfo ei = this.getEntityInfo(entityAlias);
 			Collection<MetaAttribute> list = ei.getInstance().getMetaData().getAttributes().values();
@@ -361,15 +361,15 @@ public class DefaultQueryImpl implements Query {
 	}
 	
 	/**
-	 * With no alias, the attribute is looked up by its store column name, the same key
-	 * addSingleAttribute used.
+	 * With no alias, the attribute is looked up by its entity alias and attribute name, the
+	 * same key addSingleAttribute used.
 	 */
 	private String getSingleColumnString(String entityAlias,String attrName,String alias) {
 		String tempAlias = alias;
 
 		EntityInfo ei = getEntityInfo(entityAlias);
 		if(tempAlias == null){
-			tempAlias = ei.getInstance().getMetaData().getAttributeByName(attrName).getStoreName();
+			tempAlias = entityAlias + "_" + ei.getInstance().getMetaData().getAttributeByName(attrName).getName();
 		}
 		AttributeInfo ai = this.getAttributeInfo(tempAlias);
 		MetaAttribute ma = ai.getInstance();
@@ -377,10 +377,8 @@ public class DefaultQueryImpl implements Query {
 		String storeAlias = si.getAlias();
 		String attrField = ma.getStoreName();
 		String cs = storeAlias +"."+attrField;
-		// A column label is added only for an explicit alias.
-		if(alias != null){		
-			cs = cs +" "+tempAlias;
-		}
+		// Every column is labelled with its key, which list() reads it by.
+		cs = cs +" "+tempAlias;
 		return cs;
 	}
 
