@@ -162,9 +162,14 @@ public class MDBEntity {
 	}
 	
 	public DataObject first() {
+		Integer position = this.position, max = this.max;
         this.position = 0;
 		this.max = 1;
-		return MDBFetcher.queryFirst(orgId, versionId, getMetaData(), buildSelectSql());
+		String sql = buildSelectSql();
+		// The limit is for this call alone: later fetch() and delete() calls keep their own.
+		this.position = position;
+		this.max = max;
+		return MDBFetcher.queryFirst(orgId, versionId, getMetaData(), sql);
 	}
 	
 	public List<DataObject> fetch() {
