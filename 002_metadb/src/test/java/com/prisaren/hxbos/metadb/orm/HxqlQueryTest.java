@@ -46,6 +46,9 @@ public class HxqlQueryTest {
 		List<Object> page = session.createQuery(ql).setParameter(1, "Sales").setParameter(2, 0.0)
 				.setFirstResult(1).setMaxResult(1).getListResult();
 		assertEquals(1, page.size());
+		// an offset past the page size: the third page of one row over two
+		assertEquals(0, session.createQuery("select o from OrmEmp o where o.name in ('q2', 'q3')")
+				.setFirstResult(2).setMaxResult(1).getListResult().size());
 
 		assertEquals(1, session.createQuery("select o from OrmEmp o where o.name like 'q2'").getListResult().size());
 		assertEquals(1, session.createQuery("select o from OrmEmp o where o.name like ?").setParameter(1, "q3").getListResult().size());

@@ -154,9 +154,9 @@ public class HxQueryImpl implements HxQuery {
     }
 
     public String getPageSql() {
-        // Paging applies only when maxResult is nonzero and not less than firstResult. For
-        // example, first 20 and max 10 runs the plain SQL. Only the paged path needs a dialect.
-        if ((maxResult == 0) || (maxResult < firstResult)) {
+        // Paging applies only when maxResult, the number of rows, is nonzero. For example, first
+        // 20 and max 10 reads rows 21 to 30. Only the paged path needs a dialect.
+        if (maxResult == 0) {
             return sql;
         }
         String pagesql = dialect.getPageSql(sql, firstResult, maxResult);
