@@ -76,6 +76,13 @@ CREATE TABLE IF NOT EXISTS hxbos_data_permission (
   version_id BIGINT,
   entity_id BIGINT,
   attribute_id BIGINT,
-  permission VARCHAR(50),
+  permission VARCHAR(50)
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS hxbos_range_permission (
+  permission_id BIGINT NOT NULL PRIMARY KEY,
+  group_id BIGINT,
+  version_id BIGINT,
+  entity_id BIGINT,
   express VARCHAR(500)
 ) DEFAULT CHARSET=utf8mb4;

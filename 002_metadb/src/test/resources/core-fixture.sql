@@ -5,6 +5,7 @@ DELETE FROM hxbos_entity_attributes;
 DELETE FROM hxbos_sequences;
 DELETE FROM hxbos_user_groups;
 DELETE FROM hxbos_data_permission;
+DELETE FROM hxbos_range_permission;
 INSERT INTO hxbos_entities (entity_id, entity_name, display_name, entity_type, org_id) VALUES
  (1, 'customer', '客户', 'custom', NULL), (2, 'dept', '部门表', 'custom', NULL), (3, 'purchase', '订单', 'custom', NULL),
  (4, 'platformThing', '平台实体', 'platform', NULL), (5, 'staff', '成员', 'custom', NULL), (6, 'orgNote', '机构便签', 'custom', 7);

@@ -132,7 +132,7 @@ public class Permission {
 
 	private List<RangePermission> getRangePermission(Long groupId) {
 
-		String sql = "select * from hxbos_data_permission" + " where group_id='"
+		String sql = "select * from hxbos_range_permission" + " where group_id='"
 				+ Long.toString(groupId) + "'";
 		List<RangePermission> permissions = new ArrayList<RangePermission>();
 
