@@ -38,9 +38,9 @@ public class SqlServerDialectImpl implements HxDialect {
 		} else if (typeClass.equals(long.class) || typeClass.equals(Long.class)) {
 			type = Types.BIGINT;
 		} else if (typeClass.equals(String.class)) {
-			// String attributes need a non-null column here; a length of exactly 255 takes the
-			// else branch.
-			if (attr.getColumn().getLength() > 255) {
+			// String attributes need a non-null column here; a length of exactly 255 is still
+			// VARCHAR.
+			if (attr.getColumn().getLength() <= 255) {
 				type = Types.VARCHAR;
 			} else {
 				type = Types.CLOB;

@@ -2,6 +2,11 @@ package com.prisaren.hxbos.metadb.orm.dialect;
 
 import static org.junit.Assert.assertEquals;
 
+import com.prisaren.hxbos.metadb.orm.HxSessionFactory;
+import com.prisaren.hxbos.metadb.orm.cfg.HxConfig;
+import com.prisaren.hxbos.metadb.orm.meta.HxEntity;
+
+import java.sql.Types;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -31,5 +36,11 @@ public class OracleDialectTest {
 				"SELECT _o_0.note o_0,_o_0.price o_1,_o_0.created o_2,_o_0.name o_3,_o_0.id o_4 FROM dialect_item _o_0"
 						+ " WHERE _o_0.name=? OFFSET 20 ROWS FETCH NEXT 30 ROWS ONLY"),
 				DialectTestSupport.run("orm_oracle", "select o from DialectItem o where o.name = ?", 20, 30));
+
+		// a string up to 255 long is VARCHAR, a longer one CLOB
+		HxSessionFactory sf = HxConfig.getSessionFactory("orm_oracle");
+		HxEntity item = sf.getEntity(DialectItem.class);
+		assertEquals(Types.VARCHAR, sf.getDialect().getSqlType(item.getAttribute("name")));
+		assertEquals(Types.CLOB, sf.getDialect().getSqlType(item.getAttribute("note")));
 	}
 }
