@@ -432,7 +432,7 @@ public class MySQLTableFactory implements TableFactory {
 	 * 根据指定的表的定义信息，更新表，即逐步添加表中尚不存在的新字段。
 	 * @param name 表名称
 	 * 
-	 * @return 当前总是返回false
+	 * @return true 新增了字段;false 表无需修改，或者更新失败
 	 */
 	@Override
 	public boolean updateTable(String name) {
@@ -470,7 +470,7 @@ public class MySQLTableFactory implements TableFactory {
 	 * 根据指定的表的定义信息，更新表，即逐步添加表中尚不存在的新字段。
 	 * @param name 表名称
 	 * 
-	 * @return 当前总是返回false
+	 * @return true 新增了字段;false 表无需修改，或者更新失败
 	 */
 	@Override
 	public boolean updateTable(Connection cnn,String name) {
@@ -520,9 +520,11 @@ public class MySQLTableFactory implements TableFactory {
 					smt.addBatch(indexSql);
 				}
 			}
-			smt.executeBatch();
+			int[] rows = smt.executeBatch();
 			smt.close();
+			return rows.length > 0;
 		} catch (SQLException e) {
+			e.printStackTrace();
 		}
 		
 		return false;

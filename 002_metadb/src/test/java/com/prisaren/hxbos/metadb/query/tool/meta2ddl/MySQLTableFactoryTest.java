@@ -56,6 +56,13 @@ public class MySQLTableFactoryTest extends MetaDbTestSupport {
         factory.generateAllTable();
         assertTrue(columns("t_ddl").contains("price decimal(65,2)  NULL"));
         assertFalse(factory.createTable("t_no_store"));
+        // updateTable tells whether the columns were added
+        MDB.execute("insert into hxbos_entity_attributes (attribute_id, entity_id, store_id, attribute_name, display_name,"
+                + " store_name, attribute_type, len, sort) values (109, 1, 11, 'note', '备注', 'note', 'string', 20, 7)");
+        TableFactory update = new MySQLTableFactory();
+        update.setSession(MDB.getSession());
+        assertTrue(update.updateTable("t_ddl"));
+        assertFalse(update.updateTable("t_ddl"));
         assertFalse(factory.updateTable("t_no_store"));
     }
 }
