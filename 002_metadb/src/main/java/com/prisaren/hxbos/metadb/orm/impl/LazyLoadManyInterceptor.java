@@ -78,8 +78,8 @@ public class LazyLoadManyInterceptor implements MethodInterceptor {
             // is called on it.
             targetClass = type;
         }
-        // The empty collection is built before the query, so a failed query still returns an empty
-        // collection rather than null.
+        // The empty collection is built before the query; a failed query throws instead of
+        // returning it.
         resultList = targetClass.newInstance();
 
         HxSession session = null;
@@ -167,7 +167,7 @@ public class LazyLoadManyInterceptor implements MethodInterceptor {
             MVEL.setProperty(obj, name, resultList);
             loadList.add(methodName); // 记录属性加载
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             try {
                 if (rs != null) {
