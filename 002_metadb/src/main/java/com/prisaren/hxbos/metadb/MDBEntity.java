@@ -206,7 +206,11 @@ public class MDBEntity {
     	if(this.useDisplayKey) {
     		keyName = getMetaData().getKeyAttribute().getDisplayName();
     	}
-    	return where(new MDBCondition().andEqueals(keyName, Long.toString(id))).first();
+    	String where = this.where;
+    	DataObject dataObject = where(new MDBCondition().andEqueals(keyName, Long.toString(id))).first();
+    	// Like first()'s limit, the id condition is for this call alone.
+    	this.where = where;
+    	return dataObject;
     }
 
 	private String buildSelect() {

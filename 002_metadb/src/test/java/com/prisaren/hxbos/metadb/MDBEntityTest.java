@@ -37,9 +37,11 @@ public class MDBEntityTest extends MetaDbTestSupport {
         assertEquals(80, ((Number) bob.getValue("doubleAge")).intValue());
         assertEquals(2, older.get(1).getList("orders").size());
 
-        // first() limits its own call only
+        // first() and getById limit their own call only
         MDBEntity customers = GMDB.bind("customer");
         assertEquals("Carol", customers.orderBy("age", false).first().getString("name"));
+        assertEquals(3, customers.fetch().size());
+        assertEquals("Bob", customers.getById(2L).getString("name"));
         assertEquals(3, customers.fetch().size());
         assertEquals("Bob", GMDB.bind("customer").getById(2L).getString("name"));
         List<DataObject> page = GMDB.bind("customer").select("name,age").orderBy("age", false).from(1).fetch(1);
